@@ -1,0 +1,215 @@
+package app.diagnostics7;
+
+import java.util.Date;
+
+/**
+ * Every method here is self-contained: none reads or writes fields, so instances hold no state and
+ * calls in any order behave the same.
+ */
+public class DiagnosticProbeD {
+
+		  /**
+		   * The args array is never read, so null or empty arguments make no difference; only the
+		   * fixed line is printed.
+		   */
+		  public static void announceHello(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void printHello(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void greetWorld(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void sayHelloAll(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void showHelloBanner(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void emitHello(String[] args) {
+    System.out.println("Hello");
+	}
+	  /**
+	   * Always throws: the checked Exception is caught at once and rethrown wrapped, so callers
+	   * see a RuntimeException whose cause carries the message "Failed"; nothing after a call to
+	   * it runs.
+	   */
+	  public void failFast() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  /**
+	   * The clock is read again in each comparison, so a reading taken after the first test can
+	   * fall into a different branch than the first reading would have.
+	   */
+	  public void verifyClockForward() {
+    long before = System.currentTimeMillis();
+        // The wall clock can be set back, for example by a manual or network time change, so this
+        // branch is reachable even though it looks impossible.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  /**
+		   * Each call returns a new Date set to the current time, so callers may change it without
+		   * affecting later results.
+		   */
+		  public Date createDate() {
+    return new Date();
+	}
+	  public void checkClockDrift() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  public Date currentStamp() {
+    return new Date();
+	}
+
+		  public Date timestampNow() {
+    return new Date();
+	}
+	  /**
+	   * The empty loop body has no effect, so the running time is not a fixed or measurable delay
+	   * and nothing waits on it.
+	   */
+	  public void spinWait() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void throwWrapped() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void burnCycles() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void detectClockSkew() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void inspectClock() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void probeClockStall() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void stallBriefly() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void compareClockReadings() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  public Date snapshotDate() {
+    return new Date();
+	}
+
+		  public Date freshDate() {
+    return new Date();
+	}
+	  public void idleLoop() {
+    for(int i=0; i < 10; i++) {};
+	}
+
+		  public Date makeDate() {
+    return new Date();
+	}
+
+		  public Date issueDate() {
+    return new Date();
+	}
+	  /**
+	   * Same three-reading check as the others; output goes only to standard out, so callers get
+	   * no result to act on.
+	   */
+	  public void assertClockMonotonic() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void checkTimeOrder() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void raiseFailure() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void pauseLoop() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void verifyTimeSeries() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+}

@@ -1,0 +1,220 @@
+package app.diagnostics7;
+
+import java.util.Date;
+
+/**
+ * Every method here is self-contained: none reads or writes fields, so instances hold no state and
+ * calls in any order behave the same.
+ */
+public class DiagnosticProbeE {
+
+		  /**
+		   * The args array is never read, so null or empty arguments make no difference; only the
+		   * fixed line is printed.
+		   */
+		  public static void announceHello(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void printHello(String[] args) {
+    System.out.println("Hello");
+	}
+
+		  public static void greetWorld(String[] args) {
+    System.out.println("Hello");
+	}
+	  /**
+	   * The clock is read again in each comparison, so a reading taken after the first test can
+	   * fall into a different branch than the first reading would have.
+	   */
+	  public void verifyClockForward() {
+    long before = System.currentTimeMillis();
+        // The wall clock can be set back, so this branch is reachable even though it looks
+        // impossible.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  /**
+		   * Each call returns a new Date set to the current time, so callers may change it without
+		   * affecting later results.
+		   */
+		  public Date createDate() {
+    return new Date();
+	}
+	  /**
+	   * The empty loop body has no effect, so the running time is not a fixed or measurable delay
+	   * and nothing waits on it.
+	   */
+	  public void spinWait() {
+    for(int i=0; i < 10; i++) {};
+	}
+
+		  public Date currentStamp() {
+    return new Date();
+	}
+	  /**
+	   * Always throws: the checked Exception is caught at once and rethrown wrapped, so callers
+	   * see a RuntimeException whose cause carries the message "Failed".
+	   */
+	  public void failFast() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+
+		  public Date timestampNow() {
+    return new Date();
+	}
+	  public void throwWrapped() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void burnCycles() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void raiseFailure() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void checkClockDrift() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void stallBriefly() {
+    for(int i=0; i < 10; i++) {};
+	}
+
+		  public Date snapshotDate() {
+    return new Date();
+	}
+	  public void idleLoop() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void pauseLoop() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  public void detectClockSkew() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void escalateError() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void inspectClock() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void probeClockStall() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  public Date freshDate() {
+    return new Date();
+	}
+	  public void compareClockReadings() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+
+		  public Date makeDate() {
+    return new Date();
+	}
+	  public void signalFailure() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  /**
+	   * Same three-reading check as the others; output goes only to standard out, so callers get
+	   * no result to act on.
+	   */
+	  public void assertClockMonotonic() {
+    long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+	}
+	  public void rethrowAsRuntime() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void holdCycles() {
+    for(int i=0; i < 10; i++) {};
+	}
+	  /**
+	   * Always throws a RuntimeException wrapping an Exception with the message "Failed"; the
+	   * method signature needs no throws clause because the wrapper is unchecked.
+	   */
+	  public void wrapFailure() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+	  public void propagateError() {
+    try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+	}
+}

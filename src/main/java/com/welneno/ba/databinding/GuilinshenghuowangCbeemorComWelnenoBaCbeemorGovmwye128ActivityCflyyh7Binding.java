@@ -1,0 +1,73 @@
+package com.welneno.ba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welneno.ba.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and a single required TextView found under
+ * the tv_text id.
+ */
+public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding(@NonNull LinearLayout root,
+                                         @NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                         boolean attachToParent) {
+        // The view is inflated with attach false so the parent only supplies layout params;
+        // attaching is done below, so it happens at most once.
+        View root = inflater.inflate(R.layout.guilinshenghuowang_cbeemor_com_welneno_ba_cbeemor_govmwye128_activity_cflyyh7, parent, false);
+        // When this flag is true the parent must be non-null, because addView is called on it
+        // directly.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding bind(@NonNull View rootView) {
+        // Only the children of rootView are searched, not rootView itself.
+        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A missing tv_text fails here at bind time, with the resource name in the message, rather
+        // than at first use.
+        if (text == null) {
+            String missingId =
+                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast requires the layout's root element to be a LinearLayout; any other root type
+        // throws ClassCastException.
+        return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorGovmwye128ActivityCflyyh7Binding((LinearLayout) rootView, text);
+    }
+}

@@ -1,0 +1,73 @@
+package com.welneno.ba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welneno.ba.R;
+
+public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the layout's own root comes back rather than the parent; it is
+    // added afterwards. parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.guilinshenghuowang_cbeemor_com_welneno_ba_cbeemor_hfijweh186_activity_xdjwqn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup skip the return and reach the single error path
+    // below, with id still holding the ID that was not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186ActivityXdjwqn13Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

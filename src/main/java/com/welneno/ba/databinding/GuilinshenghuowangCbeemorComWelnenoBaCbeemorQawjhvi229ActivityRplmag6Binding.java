@@ -1,0 +1,71 @@
+package com.welneno.ba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welneno.ba.R;
+
+public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.guilinshenghuowang_cbeemor_com_welneno_ba_cbeemor_qawjhvi229_activity_rplmag6, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229ActivityRplmag6Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached via the break; the message reports the tv_text id that was absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.welneno.ba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welneno.ba.R;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a single required TextView.
+ * Both references are final.
+ */
+public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind always receives the layout's own root view.
+    View root = inflater.inflate(R.layout.guilinshenghuowang_cbeemor_com_welneno_ba_cbeemor_rsntihb33_activity_sjovwh7, parent, false);
+    // When attachToParent is true, the parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root is accepted here. Any other root type throws ClassCastException.
+      return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorRsntihb33ActivitySjovwh7Binding((LinearLayout) rootView, textView);
+    }
+    // Resolves the id to its resource name so the error points at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

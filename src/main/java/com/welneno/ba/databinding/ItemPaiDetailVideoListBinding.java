@@ -1,0 +1,590 @@
+package com.welneno.ba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welneno.ba.R;
+import com.welneno.ba.wedgit.VideoLikeView;
+import com.welneno.ba.wedgit.video.ExpandTextView;
+import com.cyrofen.base.wedgit.button.VariableStateButton;
+import com.cyrofen.base.wedgit.playvideo.AliyunRenderView;
+import com.cyrofen.qfui.rlayout.RLinearLayout;
+import com.cyrofen.qfui.rlayout.RTextView;
+
+/**
+ * Holds every view of the video list item layout, looked up once so callers avoid repeated id
+ * searches. All fields are final and non-null; a binding exists only when bind found every
+ * required view.
+ */
+public final class ItemPaiDetailVideoListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout body;
+
+  @NonNull
+  public final VariableStateButton btnFollow;
+
+  @NonNull
+  public final VariableStateButton btnFollowBg;
+
+  @NonNull
+  public final ImageView caAvatar;
+
+  @NonNull
+  public final ConstraintLayout clDecor;
+
+  @NonNull
+  public final TextView durationListPlayer;
+
+  @NonNull
+  public final FrameLayout flVideoContainer;
+
+  @NonNull
+  public final ImageView imvGift;
+
+  @NonNull
+  public final ImageView imvLike;
+
+  @NonNull
+  public final ImageView imvPlay;
+
+  @NonNull
+  public final ImageView imvRedPacket;
+
+  @NonNull
+  public final ImageView imvReply;
+
+  @NonNull
+  public final RelativeLayout imvShare;
+
+  @NonNull
+  public final ImageView imvVideoLink;
+
+  @NonNull
+  public final ImageView ivFullLook;
+
+  @NonNull
+  public final ImageView ivTiny;
+
+  @NonNull
+  public final FrameLayout layoutBottom;
+
+  @NonNull
+  public final LinearLayout layoutOptionListPlayer;
+
+  @NonNull
+  public final RelativeLayout llBottom;
+
+  @NonNull
+  public final LinearLayout llInfo;
+
+  @NonNull
+  public final TextView llSaySomething;
+
+  @NonNull
+  public final RLinearLayout llSpeed;
+
+  @NonNull
+  public final LinearLayout llTopic;
+
+  @NonNull
+  public final LinearLayout llVideoLink;
+
+  /**
+   * This is the same object as rootView, exposed under a second name because the root layout
+   * itself carries this id; it needs no lookup.
+   */
+  @NonNull
+  public final ConstraintLayout containerLayout;
+
+  @NonNull
+  public final LinearLayout pileLayout;
+
+  @NonNull
+  public final ProgressBar progressBarLoading;
+
+  @NonNull
+  public final RecyclerView rvRewardListPlayer;
+
+  @NonNull
+  public final ImageView sdvCover;
+
+  @NonNull
+  public final AppCompatSeekBar seekListPlayer;
+
+  @NonNull
+  public final View spaceVideoList;
+
+  /**
+   * ViewStub references stay valid only until the stub is inflated; after inflation the stub
+   * leaves the hierarchy and this field points at a detached view.
+   */
+  @NonNull
+  public final ViewStub stubInterceptor;
+
+  @NonNull
+  public final ViewStub stubLikeHint;
+
+  @NonNull
+  public final ViewStub stubScrollHint;
+
+  @NonNull
+  public final ExpandTextView tvContent;
+
+  @NonNull
+  public final TextView tvIpAddress;
+
+  @NonNull
+  public final TextView tvLikeNum;
+
+  @NonNull
+  public final RTextView tvLocation;
+
+  @NonNull
+  public final TextView tvReplyNum;
+
+  @NonNull
+  public final TextView tvShare;
+
+  @NonNull
+  public final TextView tvSpeed;
+
+  @NonNull
+  public final TextView tvTopic;
+
+  @NonNull
+  public final TextView tvUsername;
+
+  @NonNull
+  public final TextView tvVideoLink;
+
+  @NonNull
+  public final VideoLikeView videoLikeView;
+
+  @NonNull
+  public final AliyunRenderView videoView;
+
+  /**
+   * Parameter order must match the call in bind exactly; many arguments share a type, so swapping
+   * two of them would still compile yet wire the wrong views.
+   */
+  public ItemPaiDetailVideoListBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout body,
+      @NonNull VariableStateButton btnFollow, @NonNull VariableStateButton btnFollowBg, @NonNull ImageView caAvatar,
+      @NonNull ConstraintLayout clDecor, @NonNull TextView durationListPlayer, @NonNull FrameLayout flVideoContainer, @NonNull ImageView imvGift,
+      @NonNull ImageView imvLike, @NonNull ImageView imvPlay, @NonNull ImageView imvRedPacket, @NonNull ImageView imvReply,
+      @NonNull RelativeLayout imvShare, @NonNull ImageView imvVideoLink, @NonNull ImageView ivFullLook, @NonNull ImageView ivTiny,
+      @NonNull FrameLayout layoutBottom, @NonNull LinearLayout layoutOptionListPlayer, @NonNull RelativeLayout llBottom,
+      @NonNull LinearLayout llInfo, @NonNull TextView llSaySomething, @NonNull RLinearLayout llSpeed,
+      @NonNull LinearLayout llTopic, @NonNull LinearLayout llVideoLink, @NonNull ConstraintLayout containerLayout,
+      @NonNull LinearLayout pileLayout, @NonNull ProgressBar progressBarLoading, @NonNull RecyclerView rvRewardListPlayer, @NonNull ImageView sdvCover,
+      @NonNull AppCompatSeekBar seekListPlayer, @NonNull View spaceVideoList, @NonNull ViewStub stubInterceptor, @NonNull ViewStub stubLikeHint,
+      @NonNull ViewStub stubScrollHint, @NonNull ExpandTextView tvContent, @NonNull TextView tvIpAddress, @NonNull TextView tvLikeNum,
+      @NonNull RTextView tvLocation, @NonNull TextView tvReplyNum, @NonNull TextView tvShare, @NonNull TextView tvSpeed,
+      @NonNull TextView tvTopic, @NonNull TextView tvUsername, @NonNull TextView tvVideoLink, @NonNull VideoLikeView videoLikeView,
+      @NonNull AliyunRenderView videoView) {
+    this.rootView = rootView;
+    this.body = body;
+    this.btnFollow = btnFollow;
+    this.btnFollowBg = btnFollowBg;
+    this.caAvatar = caAvatar;
+    this.clDecor = clDecor;
+    this.durationListPlayer = durationListPlayer;
+    this.flVideoContainer = flVideoContainer;
+    this.imvGift = imvGift;
+    this.imvLike = imvLike;
+    this.imvPlay = imvPlay;
+    this.imvRedPacket = imvRedPacket;
+    this.imvReply = imvReply;
+    this.imvShare = imvShare;
+    this.imvVideoLink = imvVideoLink;
+    this.ivFullLook = ivFullLook;
+    this.ivTiny = ivTiny;
+    this.layoutBottom = layoutBottom;
+    this.layoutOptionListPlayer = layoutOptionListPlayer;
+    this.llBottom = llBottom;
+    this.llInfo = llInfo;
+    this.llSaySomething = llSaySomething;
+    this.llSpeed = llSpeed;
+    this.llTopic = llTopic;
+    this.llVideoLink = llVideoLink;
+    this.containerLayout = containerLayout;
+    this.pileLayout = pileLayout;
+    this.progressBarLoading = progressBarLoading;
+    this.rvRewardListPlayer = rvRewardListPlayer;
+    this.sdvCover = sdvCover;
+    this.seekListPlayer = seekListPlayer;
+    this.spaceVideoList = spaceVideoList;
+    this.stubInterceptor = stubInterceptor;
+    this.stubLikeHint = stubLikeHint;
+    this.stubScrollHint = stubScrollHint;
+    this.tvContent = tvContent;
+    this.tvIpAddress = tvIpAddress;
+    this.tvLikeNum = tvLikeNum;
+    this.tvLocation = tvLocation;
+    this.tvReplyNum = tvReplyNum;
+    this.tvShare = tvShare;
+    this.tvSpeed = tvSpeed;
+    this.tvTopic = tvTopic;
+    this.tvUsername = tvUsername;
+    this.tvVideoLink = tvVideoLink;
+    this.videoLikeView = videoLikeView;
+    this.videoView = videoView;
+  }
+
+  /**
+   * Returns the root ConstraintLayout; the same instance is also available as containerLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout params from the XML are not applied until it is
+   * added somewhere.
+   */
+  @NonNull
+  public static ItemPaiDetailVideoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing attachToParent true with a null parent fails with a NullPointerException at addView.
+   */
+  @NonNull
+  public static ItemPaiDetailVideoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here; attaching is done by hand below so bind always receives the
+    // layout root itself rather than the parent, which inflate would return if it attached.
+    View root = inflater.inflate(R.layout.item_pai_detail_video_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child by id in a fixed order and throws on the first one absent. The
+   * view passed in must be the root of this layout; any other view type fails the ConstraintLayout
+   * cast.
+   */
+  @NonNull
+  public static ItemPaiDetailVideoListBinding bind(@NonNull View rootView) {
+    // The id of the last lookup is kept so a missing view can be reported by name.
+    int id;
+    // Every failed lookup breaks out of this block with id still set to the view that was missing,
+    // so the code after the block only runs on failure.
+    missingId: {
+      id = R.ViewIds.body;
+      ConstraintLayout body = ViewBindings.findChildViewById(rootView, id);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btn_follow;
+      VariableStateButton btnFollow = ViewBindings.findChildViewById(rootView, id);
+      if (btnFollow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btn_follow_bg;
+      VariableStateButton btnFollowBg = ViewBindings.findChildViewById(rootView, id);
+      if (btnFollowBg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ca_avatar;
+      ImageView caAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (caAvatar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cl_decor;
+      ConstraintLayout clDecor = ViewBindings.findChildViewById(rootView, id);
+      if (clDecor == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.duration_list_player;
+      TextView durationListPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (durationListPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.fl_video_container;
+      FrameLayout flVideoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flVideoContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_gift;
+      ImageView imvGift = ViewBindings.findChildViewById(rootView, id);
+      if (imvGift == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_like;
+      ImageView imvLike = ViewBindings.findChildViewById(rootView, id);
+      if (imvLike == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_play;
+      ImageView imvPlay = ViewBindings.findChildViewById(rootView, id);
+      if (imvPlay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_red_packet;
+      ImageView imvRedPacket = ViewBindings.findChildViewById(rootView, id);
+      if (imvRedPacket == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_reply;
+      ImageView imvReply = ViewBindings.findChildViewById(rootView, id);
+      if (imvReply == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_share;
+      RelativeLayout imvShare = ViewBindings.findChildViewById(rootView, id);
+      if (imvShare == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imv_video_link;
+      ImageView imvVideoLink = ViewBindings.findChildViewById(rootView, id);
+      if (imvVideoLink == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_full_look;
+      ImageView ivFullLook = ViewBindings.findChildViewById(rootView, id);
+      if (ivFullLook == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_tiny;
+      ImageView ivTiny = ViewBindings.findChildViewById(rootView, id);
+      if (ivTiny == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_bottom;
+      FrameLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_option_list_player;
+      LinearLayout layoutOptionListPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOptionListPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_bottom;
+      RelativeLayout llBottom = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_info;
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
+      if (llInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_say_something;
+      TextView llSaySomething = ViewBindings.findChildViewById(rootView, id);
+      if (llSaySomething == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_speed;
+      RLinearLayout llSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (llSpeed == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_topic;
+      LinearLayout llTopic = ViewBindings.findChildViewById(rootView, id);
+      if (llTopic == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_video_link;
+      LinearLayout llVideoLink = ViewBindings.findChildViewById(rootView, id);
+      if (llVideoLink == null) {
+        break missingId;
+      }
+
+      // No lookup is needed because the root is the container; the cast throws ClassCastException
+      // if rootView is not a ConstraintLayout.
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+
+      id = R.ViewIds.pileLayout;
+      LinearLayout pileLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pileLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progressBar_loading;
+      ProgressBar progressBarLoading = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarLoading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_reward_list_player;
+      RecyclerView rvRewardListPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (rvRewardListPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sdv_cover;
+      ImageView sdvCover = ViewBindings.findChildViewById(rootView, id);
+      if (sdvCover == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.seek_list_player;
+      AppCompatSeekBar seekListPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (seekListPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.space_video_list;
+      View spaceVideoList = ViewBindings.findChildViewById(rootView, id);
+      if (spaceVideoList == null) {
+        break missingId;
+      }
+
+      // Stubs are found only while not yet inflated; binding a root whose stubs were already
+      // inflated reports them as missing.
+      id = R.ViewIds.stub_interceptor;
+      ViewStub stubInterceptor = ViewBindings.findChildViewById(rootView, id);
+      if (stubInterceptor == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.stub_like_hint;
+      ViewStub stubLikeHint = ViewBindings.findChildViewById(rootView, id);
+      if (stubLikeHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.stub_scroll_hint;
+      ViewStub stubScrollHint = ViewBindings.findChildViewById(rootView, id);
+      if (stubScrollHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_content;
+      ExpandTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_ip_address;
+      TextView tvIpAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvIpAddress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_like_num;
+      TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvLikeNum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_location;
+      RTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_reply_num;
+      TextView tvReplyNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvReplyNum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_share;
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
+      if (tvShare == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_speed;
+      TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (tvSpeed == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_topic;
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTopic == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_username;
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
+      if (tvUsername == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_video_link;
+      TextView tvVideoLink = ViewBindings.findChildViewById(rootView, id);
+      if (tvVideoLink == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.videoLikeView;
+      VideoLikeView videoLikeView = ViewBindings.findChildViewById(rootView, id);
+      if (videoLikeView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.videoView;
+      AliyunRenderView videoView = ViewBindings.findChildViewById(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      // Reached only when all lookups succeeded; the root is cast again for the rootView field.
+      return new ItemPaiDetailVideoListBinding((ConstraintLayout) rootView, body, btnFollow,
+          btnFollowBg, caAvatar, clDecor, durationListPlayer, flVideoContainer, imvGift, imvLike,
+          imvPlay, imvRedPacket, imvReply, imvShare, imvVideoLink, ivFullLook, ivTiny, layoutBottom,
+          layoutOptionListPlayer, llBottom, llInfo, llSaySomething, llSpeed, llTopic, llVideoLink,
+          containerLayout, pileLayout, progressBarLoading, rvRewardListPlayer, sdvCover,
+          seekListPlayer, spaceVideoList, stubInterceptor, stubLikeHint, stubScrollHint, tvContent,
+          tvIpAddress, tvLikeNum, tvLocation, tvReplyNum, tvShare, tvSpeed, tvTopic, tvUsername,
+          tvVideoLink, videoLikeView, videoView);
+    }
+    // The resource entry name turns the numeric id into a readable message, for example a missing
+    // tv_topic is reported by its package-qualified name.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is thrown, not a checked exception, so callers need no handling; a
+    // layout variant lacking any listed view fails here at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
