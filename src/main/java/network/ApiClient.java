@@ -1,0 +1,71 @@
+package network;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import http.HttpHeaderHolder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Makes the Retrofit services of the app's server. Its address is the setting that the app's
+ * start hands in; callbacks run on the main thread, as on a device.
+ */
+public final class ApiClient {
+    private static final ApiClient INSTANCE = new ApiClient();
+
+    private final OkHttpClient okHttpClient = new OkHttpClient.Builder()
+            .addInterceptor(chain -> {
+                Request.Builder request = chain.request().newBuilder();
+                for (Map.Entry<String, String> header : HttpHeaderHolder.INSTANCE.getHeaders().entrySet()) {
+                    request.header(header.getKey(), header.getValue());
+                }
+                return chain.proceed(request.build());
+            })
+            .build();
+    private final Executor mainThread = command -> new Handler(Looper.getMainLooper()).post(command);
+    private String baseUrl;
+    private Retrofit retrofit;
+    private Retrofit rxRetrofit;
+
+    private ApiClient() {
+    }
+
+    public static ApiClient getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+        retrofit = null;
+        rxRetrofit = null;
+    }
+
+    public synchronized <S> S create(Class<S> service) {
+        if (retrofit == null) {
+            retrofit = builder().build();
+        }
+        return retrofit.create(service);
+    }
+
+    public synchronized <S> S createRx(Class<S> service) {
+        if (rxRetrofit == null) {
+            rxRetrofit = builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        }
+        return rxRetrofit.create(service);
+    }
+
+    private Retrofit.Builder builder() {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(okHttpClient)
+                .callbackExecutor(mainThread)
+                .addConverterFactory(GsonConverterFactory.create());
+    }
+}
