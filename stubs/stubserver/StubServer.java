@@ -1,15 +1,18 @@
 // Stand-in for the servers that can't be had here: the app's API server, the ad platform, the
 // upload-token issuer and the IM server. One okhttp MockWebServer on localhost answers the routes
 // that the project's Retrofit services declare; each part registers its routes in registerRoutes.
-// Settings, users and ad content come from data.json beside this file.
+// Settings, users and ad content come from data.json beside this file. Files (uploads, images to
+// download) are kept in and served from one folder, fileDir().
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,6 +20,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class StubServer {
 
@@ -40,6 +44,9 @@ public final class StubServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
+                if ("GET".equals(request.getMethod()) && path.startsWith("/files/")) {
+                    return serveFile(new File(fileDir(), request.getRequestUrl().pathSegments().get(1)));
+                }
                 Route route = routes.get(request.getMethod() + " " + path);
                 return route == null ? new MockResponse().setResponseCode(404) : route.handle(request);
             }
@@ -62,6 +69,13 @@ public final class StubServer {
     private void registerRoutes() {
     }
 
+    /** The folder whose files GET /files/{name} serves. */
+    public File fileDir() {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "ba-stub-files");
+        dir.mkdirs();
+        return dir;
+    }
+
     public void route(String method, String path, Route route) {
         routes.put(method + " " + path, route);
     }
@@ -73,6 +87,14 @@ public final class StubServer {
     /** The data file's content. */
     public JSONObject data() {
         return data;
+    }
+
+    private static MockResponse serveFile(File file) {
+        try {
+            return new MockResponse().setBody(new Buffer().write(Files.readAllBytes(file.toPath())));
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(404);
+        }
     }
 
     /** A JSON answer. */
