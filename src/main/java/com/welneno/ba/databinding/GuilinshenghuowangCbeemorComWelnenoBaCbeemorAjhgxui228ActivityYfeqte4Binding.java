@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorAjhgxui228Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing child breaks out of the labeled block to the single error path after it.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

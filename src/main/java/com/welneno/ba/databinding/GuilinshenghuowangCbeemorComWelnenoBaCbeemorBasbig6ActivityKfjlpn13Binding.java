@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorBasbig6ActivityKf
     // Breaking out of this block on a missing view skips the return and reaches the throw, with id
     // still holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,10 +59,10 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorBigqxge110Activit
   public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorBigqxge110ActivityPiquem12Binding bind(
       @NonNull View rootView) {
     // Looks for tv_text among the children of rootView, so the root itself cannot carry that ID.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Names the missing ID in the error so a layout mismatch is easy to trace.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException if the layout root is not a LinearLayout.

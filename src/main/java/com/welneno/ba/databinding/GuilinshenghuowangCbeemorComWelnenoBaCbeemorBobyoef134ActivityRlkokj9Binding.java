@@ -56,7 +56,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorBobyoef134Activit
     int id;
     // If the child is missing, the break skips the return and falls through to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

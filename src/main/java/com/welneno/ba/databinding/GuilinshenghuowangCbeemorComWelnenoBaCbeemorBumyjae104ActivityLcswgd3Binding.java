@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorBumyjae104Activit
     int id;
     // The labeled block sends any missing view to one shared error path after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A layout without tv_text ends up here, so bind never returns a partial binding.
       if (textView == null) {

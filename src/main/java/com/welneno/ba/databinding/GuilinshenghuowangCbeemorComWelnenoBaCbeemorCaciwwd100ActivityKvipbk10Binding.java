@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCaciwwd100Activit
     // The labeled block sends every failed lookup to one shared error path; breaking out leaves id
     // holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

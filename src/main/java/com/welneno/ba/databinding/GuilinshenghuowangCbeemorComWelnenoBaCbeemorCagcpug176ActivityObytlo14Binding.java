@@ -64,7 +64,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCagcpug176Activit
         // The labelled block lets a failed lookup break out to the single error path while keeping
         // the ID that was missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

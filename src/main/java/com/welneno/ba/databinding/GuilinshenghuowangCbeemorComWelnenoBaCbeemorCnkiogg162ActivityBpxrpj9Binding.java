@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCnkiogg162Activit
     // A failed lookup breaks out of this labeled block into one error path that reports which ID
     // was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCoqlyof144Activit
   public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorCoqlyof144ActivityTkmmyh7Binding bind(@NonNull View rootView) {
     String missingId;
 
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
     } else {
       // The cast assumes the layout root is a LinearLayout. Any other root type throws
       // ClassCastException here.

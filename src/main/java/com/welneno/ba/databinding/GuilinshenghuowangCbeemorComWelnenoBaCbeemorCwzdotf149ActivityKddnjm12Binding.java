@@ -65,11 +65,11 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCwzdotf149Activit
 
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorCwzdotf149ActivityKddnjm12Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, with the resource name in the message, instead of
         // returning a binding with a null view.
         if (textView == null) {
-            String resId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resId));
         }
         // The root must be a LinearLayout. Any other root type throws ClassCastException.

@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCwzdotf149Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView, not rootView itself; a null result falls through
       // to the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

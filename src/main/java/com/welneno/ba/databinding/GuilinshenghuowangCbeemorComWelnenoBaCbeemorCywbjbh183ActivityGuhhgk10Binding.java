@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorCywbjbh183Activit
     // A null lookup breaks out of this labelled block with id still set, so the code after it can
     // name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,11 +59,11 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDjvyine117Activit
 
   @NonNull
   public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorDjvyine117ActivityKlksio14Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The text view is required; a missing one is reported by its resource name rather than left
     // as a null field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

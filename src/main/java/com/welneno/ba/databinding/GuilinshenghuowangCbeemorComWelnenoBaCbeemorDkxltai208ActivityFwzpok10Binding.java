@@ -40,7 +40,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDkxltai208Activit
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorDkxltai208ActivityFwzpok10Binding bind(@NonNull View rootView) {
 
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here with the resource name in the message, rather than
         // later at first use.

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDlahohe111Activit
     // Leaves the block for the throw below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView for the ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -61,10 +61,10 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDlahohe111Activit
       @NonNull View rootView) {
     // A layout without tv_text fails here. A rootView that is not a LinearLayout fails at the cast
     // below with ClassCastException.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorDlahohe111ActivityNsalgm12Binding((LinearLayout) rootView, textView);

@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDnvpyrg173Activit
     int id;
     // Breaking out means a required view is missing; only a complete lookup reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

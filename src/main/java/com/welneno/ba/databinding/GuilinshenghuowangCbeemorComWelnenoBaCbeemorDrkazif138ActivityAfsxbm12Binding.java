@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDrkazif138Activit
     // The labeled block lets a failed lookup fall through to the shared error path below, while
     // success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

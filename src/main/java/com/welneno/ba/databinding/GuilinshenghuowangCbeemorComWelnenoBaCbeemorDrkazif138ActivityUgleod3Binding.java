@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDrkazif138Activit
     int id;
     // Leaving this block means tv_text was not found under the root.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorDvpybve125Activit
     // Leaves the block and throws below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEamwxsb44Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text view under rootView, and the method then
       // throws.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

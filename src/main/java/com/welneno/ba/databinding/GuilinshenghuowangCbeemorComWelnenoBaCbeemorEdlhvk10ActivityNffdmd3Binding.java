@@ -70,11 +70,11 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEdlhvk10ActivityN
             @NonNull View rootView
     ) {
 
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here at bind time, with the resource name of the id in
         // the message.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
 
         // The cast throws ClassCastException if the root view is not a LinearLayout.

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEeqthxc75Activity
     // The labeled block lets a missing view fall through to a single error path that holds the id
     // which failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEfjcnoe118Activit
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The view is searched for only under rootView. Returns null if the layout has no view with
       // this ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -52,7 +52,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEkcnflc63Activity
 
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorEkcnflc63ActivityMrsphb1Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         // Only descendants of the root are searched, so tv_text must sit inside this layout.
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

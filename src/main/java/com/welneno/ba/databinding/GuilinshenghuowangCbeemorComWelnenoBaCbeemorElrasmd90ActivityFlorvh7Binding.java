@@ -66,7 +66,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorElrasmd90Activity
     // The labeled block lets a failed lookup jump to the shared error path below, with id still
     // holding the id that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEqcsfbb27Activity
     // Breaking out of this labelled block carries the id to the error path below; the block
     // otherwise always returns.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

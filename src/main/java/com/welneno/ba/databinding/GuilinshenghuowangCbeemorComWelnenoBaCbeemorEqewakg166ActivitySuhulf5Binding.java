@@ -58,7 +58,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEqewakg166Activit
     // The labelled block sends any missing child to one shared error path; tv_text is the only
     // required child here.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welneno.ba.R;
-import com.welneno.ba.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView with ID tv_text.
@@ -62,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEtsojf5ActivityTy
     int id;
     // A failed lookup breaks out with id still set, so the error path can name the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

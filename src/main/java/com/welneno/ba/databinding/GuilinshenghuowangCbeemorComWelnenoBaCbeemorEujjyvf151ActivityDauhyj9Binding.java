@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEujjyvf151Activit
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants by ID; null means the layout lacks this view.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

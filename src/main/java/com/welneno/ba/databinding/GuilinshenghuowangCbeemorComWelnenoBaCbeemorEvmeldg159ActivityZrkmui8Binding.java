@@ -60,9 +60,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorEvmeldg159Activit
   public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorEvmeldg159ActivityZrkmui8Binding bind(
       @NonNull View rootView) {
     // Searches only within rootView's subtree. A layout lacking tv_text yields null here.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -65,7 +65,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorFbrghfh187Activit
 		// can report which ID was missing.
 		missingId:
 		{
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

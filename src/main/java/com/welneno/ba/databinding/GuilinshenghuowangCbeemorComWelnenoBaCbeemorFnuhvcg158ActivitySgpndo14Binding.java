@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorFnuhvcg158Activit
     missingId: {
       // The labeled block sends every missing view to the single throw below, which reports the
       // resource name of the id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

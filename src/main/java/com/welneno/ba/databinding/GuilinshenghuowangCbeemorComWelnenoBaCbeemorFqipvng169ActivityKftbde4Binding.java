@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorFqipvng169Activit
     // A missing child breaks out of this block; falling through to the return means the required
     // view was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

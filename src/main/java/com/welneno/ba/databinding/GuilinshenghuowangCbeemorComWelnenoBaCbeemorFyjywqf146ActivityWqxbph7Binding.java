@@ -58,7 +58,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorFyjywqf146Activit
     // A missing tv_text breaks out of this block to the throw below, so the constructor never
     // receives a null TextView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

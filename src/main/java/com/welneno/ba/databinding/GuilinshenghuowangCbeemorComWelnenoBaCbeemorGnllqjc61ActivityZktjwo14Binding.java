@@ -63,9 +63,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorGnllqjc61Activity
     // Leaving this block by break means the required view was absent. The id it records feeds the
     // error message.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -58,12 +58,12 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorGnqkysf148Activit
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorGnqkysf148ActivityMnlnmd3Binding bind(@NonNull View rootView) {
         // Only the children of rootView are searched, not rootView itself.
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here at bind time, with the resource name in the message, rather
         // than at first use.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires the layout's root element to be a LinearLayout; any other root type

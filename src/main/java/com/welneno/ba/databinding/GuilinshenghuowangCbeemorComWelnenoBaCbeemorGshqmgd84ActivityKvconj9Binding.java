@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorGshqmgd84Activity
     // Leaves the block when a required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only among the direct children of rootView, so a tv_text nested deeper is not found
       // and ends in the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorGupmmkh192Activit
     // The labeled block lets a missing view jump to the shared error path below instead of
     // throwing inline, so the throw is written once.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfijweh186Activit
     // The labeled block lets a failed lookup skip the return and reach the single error path
     // below, with id still holding the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,8 +62,8 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorHfotwjb35Activity
     int id;
     // Breaking out of this block is the only path to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorHqytufb31Activity
     // Breaking out of this block is the only way to reach the throw; finding the view returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

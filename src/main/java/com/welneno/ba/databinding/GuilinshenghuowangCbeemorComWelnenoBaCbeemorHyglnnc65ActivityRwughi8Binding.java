@@ -64,7 +64,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorHyglnnc65Activity
     // The labeled block lets a failed lookup break out to the error path after it, with id still
     // holding the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorIcdncrd95Activity
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorIcdncrd95ActivityImngwc2Binding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The lookup searches only the root's children, never the root view itself.
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here with the resource name in the message, rather than

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorJmfaqpc67Activity
     // Leaving this block by break means the lookup failed; the only normal exit is the return
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

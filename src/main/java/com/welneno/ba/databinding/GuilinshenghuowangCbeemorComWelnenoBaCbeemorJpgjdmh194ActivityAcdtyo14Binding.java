@@ -61,11 +61,11 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorJpgjdmh194Activit
     String missingId;
 
     // 'tv_text'
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required. Binding fails at once, naming the missing id, rather than returning a
     // null field.
     if (tvText == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

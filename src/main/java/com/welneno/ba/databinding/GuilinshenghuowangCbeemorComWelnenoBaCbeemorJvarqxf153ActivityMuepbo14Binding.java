@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorJvarqxf153Activit
     // The labeled block sends a failed lookup to one shared error path, where id still holds the
     // identifier that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

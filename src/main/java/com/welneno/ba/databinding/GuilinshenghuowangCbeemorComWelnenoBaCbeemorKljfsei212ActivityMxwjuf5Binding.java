@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorKljfsei212Activit
     // Breaking out of this block leads to the missing-view error below; a successful lookup
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,9 +62,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorKwdokbf131Activit
     // A missing view breaks out of this block to the throw below. Reaching the end of the block
     // means every required view was found.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

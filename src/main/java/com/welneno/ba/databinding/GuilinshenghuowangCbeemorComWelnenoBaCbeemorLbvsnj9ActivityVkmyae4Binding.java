@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorLbvsnj9ActivityVk
     // Breaks out to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

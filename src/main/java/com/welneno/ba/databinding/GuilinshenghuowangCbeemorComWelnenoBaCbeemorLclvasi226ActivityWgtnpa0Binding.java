@@ -65,7 +65,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorLclvasi226Activit
     // The labeled block lets a failed lookup break out to the shared error path below instead of
     // returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

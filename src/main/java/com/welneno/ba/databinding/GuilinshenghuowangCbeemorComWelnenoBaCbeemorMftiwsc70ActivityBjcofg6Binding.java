@@ -60,9 +60,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorMftiwsc70Activity
       @NonNull View rootView) {
     // Only direct or nested children of rootView are searched, so tv_text has to sit inside this
     // layout and not in an included sibling.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Binding fails fast with the resource name, so a layout edit that drops tv_text shows up at
       // inflation and not at first use.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,9 +59,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorMftiwsc70Activity
   public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorMftiwsc70ActivityNeyrth7Binding bind(
       @NonNull View rootView) {
     // Only views under rootView are searched, so tv_text has to exist inside this layout.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Binding fails fast with the resource name, so a layout missing tv_text shows up at
       // inflation and not at first use.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

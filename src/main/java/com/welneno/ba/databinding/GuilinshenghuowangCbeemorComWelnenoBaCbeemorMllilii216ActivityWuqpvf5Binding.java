@@ -41,7 +41,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorMllilii216Activit
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorMllilii216ActivityWuqpvf5Binding bind(@NonNull View view) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String name  = view.getResources().getResourceName(id);

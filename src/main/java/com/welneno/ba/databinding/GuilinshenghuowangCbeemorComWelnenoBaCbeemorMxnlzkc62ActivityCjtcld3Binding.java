@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorMxnlzkc62Activity
     int id;
     // Leaving this block by break means the view was not found; only a successful lookup returns.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,9 +61,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorNajpglf141Activit
     // Leaves the block with the ID of the missing view, if any.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorNnvbbnf143Activit
     int id;
     // Breaking out of this block means tv_text was not found, which ends in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

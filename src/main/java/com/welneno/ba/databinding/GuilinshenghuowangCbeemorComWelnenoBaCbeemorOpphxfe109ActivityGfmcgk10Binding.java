@@ -64,7 +64,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorOpphxfe109Activit
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,8 +63,8 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorOrcnhr17ActivityP
     // The labeled block lets a failed lookup jump to the shared error path below, while a
     // successful lookup returns early.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

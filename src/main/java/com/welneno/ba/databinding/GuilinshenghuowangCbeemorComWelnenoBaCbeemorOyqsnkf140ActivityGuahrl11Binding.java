@@ -64,7 +64,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorOyqsnkf140Activit
         int id;
         // Any failed lookup breaks to the single error path below, which reports the missing ID.
         missingId: {
-            id=R.ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView text=(TextView)ViewBindings.findChildViewById(rootView, id);
             if (text==null)
             {

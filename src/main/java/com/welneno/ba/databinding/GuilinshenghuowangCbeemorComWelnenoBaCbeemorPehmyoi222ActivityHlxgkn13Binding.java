@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorPehmyoi222Activit
     // A missing required view breaks out of the block and is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -57,7 +57,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorPkjeufi213Activit
     // Labelled block: a null lookup breaks out to the error path, with id still holding the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

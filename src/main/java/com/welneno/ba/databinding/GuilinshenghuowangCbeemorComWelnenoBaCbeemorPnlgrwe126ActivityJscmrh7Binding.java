@@ -59,10 +59,10 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorPnlgrwe126Activit
 	@NonNull
 	public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorPnlgrwe126ActivityJscmrh7Binding bind(@NonNull View
 			rootView) {
-		TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// Fails fast, naming the missing resource, rather than binding a null view.
 		if (tvText == null) {
-			String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+			String missingId = rootView.getResources().getResourceName(R.id.tv_text);
 			throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 		}
 		// The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -35,7 +35,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorPxvyyvc73Activity
     // A missing required child view breaks out of the block to the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only beneath rootView. A null result means the layout has no tv_text child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

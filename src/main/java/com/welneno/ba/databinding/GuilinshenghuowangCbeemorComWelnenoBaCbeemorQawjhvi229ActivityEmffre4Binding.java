@@ -57,7 +57,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorQawjhvi229Activit
     // The labeled block gives the failed lookup a single exit to the error path, while success
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorQclblwb48Activity
 
     @NonNull
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorQclblwb48ActivityPtxhvg6Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing text view fails here with the resource name in the message, rather than
         // producing a binding whose field is null.

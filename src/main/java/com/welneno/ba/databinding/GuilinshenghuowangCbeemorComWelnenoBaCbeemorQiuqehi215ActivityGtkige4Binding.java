@@ -65,7 +65,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorQiuqehi215Activit
     int id;
     // Leaving this block by break skips the return and falls through to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorRgdocgb32Activity
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only within rootView's own hierarchy; a null result means the layout has no
       // tv_text view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorRgdocgb32Activity
     // The labeled block lets a failed lookup jump straight to the error path below, with id still
     // set so the message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

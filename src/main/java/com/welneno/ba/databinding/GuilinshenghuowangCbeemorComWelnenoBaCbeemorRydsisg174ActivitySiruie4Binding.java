@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorRydsisg174Activit
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the children of rootView. A null result leaves the block and reaches
       // the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

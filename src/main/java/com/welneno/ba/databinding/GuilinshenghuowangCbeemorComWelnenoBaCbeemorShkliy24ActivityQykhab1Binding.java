@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorShkliy24ActivityQ
     // The labelled block lets a failed lookup break out to a single error path that reports the ID
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the subtree under rootView is searched, so a tv_text placed elsewhere is not found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorSphcfzc77Activity
     // Leaves the block when the required view is absent.
     missingId: {
       // The id is stored before the lookup so the failure path can name the view that was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

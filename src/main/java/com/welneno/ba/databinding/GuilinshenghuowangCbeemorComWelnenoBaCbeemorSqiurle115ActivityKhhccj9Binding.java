@@ -57,9 +57,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorSqiurle115Activit
     missingId: {
       // tv_text is the only required child. If the layout lacks it, this lookup returns null and
       // bind reports the missing ID rather than build a half-filled binding.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -60,9 +60,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorSyxldth201Activit
       @NonNull View rootView) {
     // If tv_text is absent this throws with the resource name in the message. A root that is not a
     // LinearLayout throws ClassCastException at the cast below.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new GuilinshenghuowangCbeemorComWelnenoBaCbeemorSyxldth201ActivityXkvfvb1Binding((LinearLayout) rootView, tvText);

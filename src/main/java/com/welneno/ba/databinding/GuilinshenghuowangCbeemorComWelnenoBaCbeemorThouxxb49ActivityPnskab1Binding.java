@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorThouxxb49Activity
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no view with tv_text.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorTmrzsdc55Activity
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for the view among rootView's children; null means the layout lacks the tv_text id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -57,7 +57,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorUbkyaag156Activit
     // Leaving the labeled block means a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Only this one view is required; a null result jumps past the return to the exception
       // below.

@@ -58,7 +58,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorUoxdnic60Activity
     // A missing child breaks out of this labelled block and skips the return. id keeps the last ID
     // looked up, so the exception names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorUptlymb38Activity
     // Leaves the block with the id of the missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant of rootView has this id, which sends control to the throw
       // below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

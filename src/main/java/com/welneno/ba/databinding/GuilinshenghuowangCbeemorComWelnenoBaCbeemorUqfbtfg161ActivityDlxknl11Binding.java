@@ -59,7 +59,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorUqfbtfg161Activit
     // The labelled block lets a failed lookup break out to one shared error path that reports
     // which view ID was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

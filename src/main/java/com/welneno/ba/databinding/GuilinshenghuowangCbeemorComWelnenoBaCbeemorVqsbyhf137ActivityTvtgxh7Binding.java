@@ -65,7 +65,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorVqsbyhf137Activit
     // Labeled block: a missing view breaks out to the shared throw below, and a found view returns
     // from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

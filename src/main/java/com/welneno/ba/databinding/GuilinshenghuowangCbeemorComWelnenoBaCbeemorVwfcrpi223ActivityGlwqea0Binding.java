@@ -69,7 +69,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorVwfcrpi223Activit
     public static GuilinshenghuowangCbeemorComWelnenoBaCbeemorVwfcrpi223ActivityGlwqea0Binding
     bind(@NonNull View rootView) {
         // The lookup searches the children of rootView, not rootView itself.
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Fails fast and names the missing id, so a layout edited to drop tv_text breaks here at
         // bind time rather than at first use.

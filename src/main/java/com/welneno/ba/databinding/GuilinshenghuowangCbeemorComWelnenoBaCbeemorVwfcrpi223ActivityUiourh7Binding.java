@@ -58,7 +58,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorVwfcrpi223Activit
     // A found view returns from inside this labeled block. Breaking out of it is the only path to
     // the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorVzdxmyi232Activit
     // Leaving this block by break means the required view was absent, and control falls through to
     // the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

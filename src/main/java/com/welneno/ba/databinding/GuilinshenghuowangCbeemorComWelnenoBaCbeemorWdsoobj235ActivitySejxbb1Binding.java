@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welneno.ba.R;
-import com.welneno.ba.R.ViewIds;
 
 /**
  * Holds the views of one layout: the root LinearLayout and its child TextView with id tv_text.
@@ -64,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWdsoobj235Activit
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welneno.ba.R;
-import com.welneno.ba.R.ViewIds;
 
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; both fields are set
@@ -69,7 +68,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWeivgu20ActivityV
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

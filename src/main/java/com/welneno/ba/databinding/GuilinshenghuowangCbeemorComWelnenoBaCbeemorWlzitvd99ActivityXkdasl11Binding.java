@@ -65,7 +65,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWlzitvd99Activity
         // The labeled block gives one exit for a missing view: a failed lookup breaks out to the
         // error path, and success returns from inside.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWvjito14ActivityH
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the children of rootView are searched, so the root itself cannot match.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -57,9 +57,9 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWvjito14ActivityX
       @NonNull View rootView) {
     // Only tv_text is required. When it is absent, binding fails at once with the resource name
     // instead of returning a half-filled binding.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

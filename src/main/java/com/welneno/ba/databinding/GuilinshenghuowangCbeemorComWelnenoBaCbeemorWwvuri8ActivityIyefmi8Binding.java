@@ -62,10 +62,10 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorWwvuri8ActivityIy
       @NonNull View rootView) {
     // The layout must contain a TextView with tv_text; a missing one fails at bind time, not later
     // when the field is used.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

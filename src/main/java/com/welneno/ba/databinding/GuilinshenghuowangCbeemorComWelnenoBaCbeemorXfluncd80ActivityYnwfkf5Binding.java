@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorXfluncd80Activity
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the views under rootView, so a TextView with id tv_text must exist in that
       // tree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorXixpymi220Activit
     // Leaves the block and throws below when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches only below rootView, so the text view must be a descendant of the root
       // in this layout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

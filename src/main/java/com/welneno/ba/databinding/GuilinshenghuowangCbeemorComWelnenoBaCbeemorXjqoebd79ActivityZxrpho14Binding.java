@@ -57,7 +57,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorXjqoebd79Activity
     // The labeled block lets a failed lookup break out to the shared error path below, with id
     // still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

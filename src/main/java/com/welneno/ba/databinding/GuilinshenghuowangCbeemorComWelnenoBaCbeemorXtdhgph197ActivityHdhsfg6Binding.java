@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorXtdhgph197Activit
     // Throws with the resource name if the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the root's children, not the root itself. The same tv_text id is used
       // by every binding here.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorYogdwhg163Activit
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants by ID. Null means the layout has no tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welneno.ba.R;
-import com.welneno.ba.R.ViewIds;
 
 /**
- * Holds the root LinearLayout and its one required TextView (ViewIds.tv_text) for this layout.
+ * Holds the root LinearLayout and its one required TextView (R.id.tv_text) for this layout.
  * Both fields are set once and are never null.
  */
 public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorZbluxpf145ActivityYzhqxb1Binding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorZbluxpf145Activit
     String missingId;
     missingId: {
       int id;
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for the id. A layout without it reaches the throw below,
       // which names the resource via getResourceName.
       TextView text = ViewBindings.findChildViewById(rootView, id);

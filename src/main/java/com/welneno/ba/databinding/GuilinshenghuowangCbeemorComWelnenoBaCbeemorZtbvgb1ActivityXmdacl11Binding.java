@@ -62,7 +62,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorZtbvgb1ActivityXm
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This searches below rootView for tv_text. Null means the layout lacks that view.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -15,7 +15,7 @@ import com.welneno.ba.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, looked up by
- * R.ViewIds.tv_text and exposed as text.
+ * R.id.tv_text and exposed as text.
  */
 public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorZuxkrxg179ActivityKgcfoo14Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class GuilinshenghuowangCbeemorComWelnenoBaCbeemorZuxkrxg179Activit
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

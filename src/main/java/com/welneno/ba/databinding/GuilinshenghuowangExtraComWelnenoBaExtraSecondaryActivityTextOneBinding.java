@@ -62,7 +62,7 @@ public final class GuilinshenghuowangExtraComWelnenoBaExtraSecondaryActivityText
     // Breaking out of this block is the only path to the exception; a found view returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

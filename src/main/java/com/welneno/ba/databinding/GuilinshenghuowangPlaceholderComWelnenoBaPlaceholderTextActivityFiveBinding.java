@@ -61,7 +61,7 @@ public final class GuilinshenghuowangPlaceholderComWelnenoBaPlaceholderTextActiv
     int id;
     // The labeled block gives each missing view one shared exit that reports its ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextActivity5Binding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is missing, leave the block so the shared error path can name the missing ID.
       if (textView == null) {
