@@ -67,6 +67,7 @@ public final class StubServer {
     }
 
     private void registerRoutes() {
+        CoreRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */

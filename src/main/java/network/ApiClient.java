@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import com.cyrofen.base.retrofit.rx.EnvelopeConverterFactory;
 import http.HttpHeaderHolder;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -54,9 +55,12 @@ public final class ApiClient {
         return retrofit.create(service);
     }
 
+    /** Rx services declare the data type; a ret other than 0 reaches the observer as an error. */
     public synchronized <S> S createRx(Class<S> service) {
         if (rxRetrofit == null) {
-            rxRetrofit = builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            Retrofit.Builder builder = builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            builder.converterFactories().add(0, new EnvelopeConverterFactory());
+            rxRetrofit = builder.build();
         }
         return rxRetrofit.create(service);
     }

@@ -34,12 +34,12 @@ import java.util.Set;
 import account.UserManager;
 import callback.ApiCallback;
 import http.HttpHeaderHolder;
-import me.j_2;
+import io.reactivex.Observable;
 import network.ApiClient;
 import observer.SettingObservable;
 import pending.PendingItem;
 import preference.PreferenceManager;
-import se.c_2;
+import io.reactivex.functions.BiFunction;
 
 public class BaseSettingUtils {
 
@@ -706,11 +706,11 @@ public class BaseSettingUtils {
                     isRequesting = true;
                     // The init request and the token request are zipped, so the pair succeeds or
                     // fails as one. If either fails, nothing is applied and observers get false.
-                    j_2<InitIndexEntity> initIndex = ApiClient.getInstance().createRx(InitService.class).getInitIndex().v0(RxIoScheduler.transformer()).v0(RxMainScheduler.transformer());
+                    Observable<InitIndexEntity> initIndex = ApiClient.getInstance().createRx(InitService.class).getInitIndex().compose(RxIoScheduler.transformer()).compose(RxMainScheduler.transformer());
                     // Uses whatever login token is current at subscribe time. An empty token still
                     // sends the request, and the result depends on the server.
-                    j_2<UserInfoEntity> userInfo = ApiClient.getInstance().createRx(UserService.class).getToken(LoginTokenHelper.INSTANCE.getLoginToken()).v0(RxIoScheduler.transformer()).v0(RxMainScheduler.transformer());
-                    j_2<BaseSettingDataEntity> zip = j_2.u8(initIndex, userInfo, new c_2<InitIndexEntity, UserInfoEntity, BaseSettingDataEntity>() {
+                    Observable<UserInfoEntity> userInfo = ApiClient.getInstance().createRx(UserService.class).getToken(LoginTokenHelper.INSTANCE.getLoginToken()).compose(RxIoScheduler.transformer()).compose(RxMainScheduler.transformer());
+                    Observable<BaseSettingDataEntity> zip = Observable.zip(initIndex, userInfo, new BiFunction<InitIndexEntity, UserInfoEntity, BaseSettingDataEntity>() {
                         @Override
                         public BaseSettingDataEntity apply(InitIndexEntity t1, UserInfoEntity t2) throws Exception {
                             BaseSettingDataEntity baseSettingDataEntity = new BaseSettingDataEntity();

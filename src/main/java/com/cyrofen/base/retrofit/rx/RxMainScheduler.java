@@ -1,0 +1,22 @@
+package com.cyrofen.base.retrofit.rx;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Hands the results to the main thread.
+ */
+public final class RxMainScheduler {
+    private static final Scheduler MAIN = Schedulers.from(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
+
+    private RxMainScheduler() {
+    }
+
+    public static <T> ObservableTransformer<T, T> transformer() {
+        return upstream -> upstream.observeOn(MAIN);
+    }
+}

@@ -1,0 +1,7 @@
+package pending;
+
+/**
+ * A task waiting for the base settings to load.
+ */
+public class PendingItem {
+}
