@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;
 
-import h6.c1_2;
+import h6.PermissionHelper;
 
 /**
  * Confirm button of the storage dialog: it holds what is needed to carry on the save once the user
@@ -33,8 +33,8 @@ public class SaveImageClickListener implements View.OnClickListener {
         permissiontip.PermissionTipManager.INSTANCE.show("保存图片/视频到本地相册");
         // The request is tied to the top activity at click time, which may differ from the stored
         // activity used for saving.
-        c1_2.b0(com.wangjing.utilslibrary.ActivityUtils.getTopActivity())
-                .p(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .t(new SaveImagePermissionCallback(SaveImageClickListener.this));
+        PermissionHelper.with(com.wangjing.utilslibrary.ActivityUtils.getTopActivity())
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .callback(new SaveImagePermissionCallback(SaveImageClickListener.this));
     }
 }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;
 
-import h6.c1_2;
+import h6.PermissionHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -241,7 +241,7 @@ public class SaveImageUtils {
             saveImageFromSource(activity, path, callback);
 
         } else {
-            boolean has = c1_2.m(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            boolean has = PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (has) {
                 saveImageFromSource(activity, path, callback);
             } else {
@@ -270,16 +270,16 @@ public class SaveImageUtils {
         Activity activity;
         activity = com.wangjing.utilslibrary.ActivityUtils.getTopActivity();
 
-        boolean has = c1_2.m(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean has = PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (has) {
-            // The request runs even when the permission is already held, so the grant callback b
+            // The request runs even when the permission is already held, so the grant callback onGranted
             // is what starts the downloads.
-            c1_2.b0(activity).p(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .t(new h6.i_2() {
+            PermissionHelper.with(activity).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .callback(new h6.PermissionCallback() {
                         @Override
-                        public void a(List<String> permissions, boolean all) {
+                        public void onDenied(List<String> permissions, boolean all) {
                             if (all) {
-                                // In callback a, all == true leads to the app settings screen, and
+                                // In callback onDenied, all == true leads to the app settings screen, and
                                 // any other denial shows a toast.
                                 PermissionSettingUtils.openSettings(activity, 1);
                             } else {
@@ -288,7 +288,7 @@ public class SaveImageUtils {
                         }
 
                         @Override
-                        public void b(List<String> permissions, boolean all) {
+                        public void onGranted(List<String> permissions, boolean all) {
                             if (all) {
                                 ArrayList<FileEntity> viewFileEntities = new ArrayList<>();
                                 for (String picPath : path) {
@@ -314,10 +314,10 @@ public class SaveImageUtils {
                 public void onClick(View v) {
                     dialog.dismiss();
                     permissiontip.PermissionTipManager.INSTANCE.show("保存图片/视频到本地相册");
-                    c1_2.b0(activity).p(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .t(new h6.i_2() {
+                    PermissionHelper.with(activity).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .callback(new h6.PermissionCallback() {
                                 @Override
-                                public void a(List<String> permissions, boolean all) {
+                                public void onDenied(List<String> permissions, boolean all) {
                                     permissiontip.PermissionTipManager.INSTANCE.dismiss();
                                     if (all) {
                                         PermissionSettingUtils.openSettings(activity, 1);
@@ -327,7 +327,7 @@ public class SaveImageUtils {
                                 }
 
                                 @Override
-                                public void b(List<String> permissions, boolean all) {
+                                public void onGranted(List<String> permissions, boolean all) {
                                     permissiontip.PermissionTipManager.INSTANCE.dismiss();
                                     if (all) {
                                         ArrayList<FileEntity> viewFileEntities = new ArrayList<>();

@@ -1,0 +1,200 @@
+package com.cyrofen.base.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.util.Base64;
+
+import com.cyrofen.base.entity.photo.FileEntity;
+import com.cyrofen.base.wedgit.dialog.permission.StoragePermissionDialog;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import storage.AlbumPathUtils;
+import stubserver.StubServer;
+import testsupport.Await;
+import testsupport.MediaStoreProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveImageUtilsTest {
+    private static StubServer server;
+    private static byte[] png;
+
+    private final List<String> results = new ArrayList<>();
+    private final SaveImageUtils.SaveImageListenerCallBack callback = new SaveImageUtils.SaveImageListenerCallBack() {
+        @Override
+        public void onSuccess(String path) {
+            results.add(path);
+        }
+
+        @Override
+        public void onError(String message) {
+            results.add("error " + message);
+        }
+    };
+    private MediaStoreProvider media;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", out);
+        png = out.toByteArray();
+        Files.write(new File(server.fileDir(), "a.png").toPath(), png);
+        Files.write(new File(server.fileDir(), "b.png").toPath(), png);
+    }
+
+    @Before
+    public void setUp() {
+        media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private String result() {
+        Await.until(() -> !results.isEmpty());
+        return results.remove(0);
+    }
+
+    private static byte[] read(String path) throws IOException {
+        return Files.readAllBytes(new File(path).toPath());
+    }
+
+    private static void confirmStorageDialog() {
+        ((StoragePermissionDialog) ShadowDialog.getLatestDialog()).getConfirmView().performClick();
+    }
+
+    @Test
+    public void saveImageFromSource_savesUrlsLocalFilesAndBase64_andTurnsDownTheRest() throws IOException {
+        SaveImageUtils.saveImageFromSource(activity, server.url("/files/a.png"), callback);
+        String saved = result();
+        assertArrayEquals(png, read(saved));
+        assertEquals("image/png", media.rows.get(0).getAsString(MediaStore.MediaColumns.MIME_TYPE));
+
+        String local = "/storage/emulated/0/DCIM/b.jpg"; // saved as jpeg: the type comes from the name
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.fromFile(new File(local)), () -> new ByteArrayInputStream(png));
+        SaveImageUtils.saveImageFromSource(activity, local, callback);
+        saved = result();
+        ContentValues row = media.rows.get(1);
+        assertEquals("image/jpeg", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/ba/", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(saved, row.getAsString(MediaStore.MediaColumns.DATA));
+        assertArrayEquals(png, read(saved));
+
+        SaveImageUtils.saveImageFromSource(activity, "data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP), callback);
+        assertArrayEquals(png, read(result()));
+
+        SaveImageUtils.saveImageFromSource(activity, "/sdcard/c.png", callback);
+        assertEquals("error 文件路径不支持", result());
+        SaveImageUtils.saveImageFromSource(activity, server.url("/files/missing.png"), callback);
+        assertEquals("error 图片下载失败", result());
+        assertEquals(3, media.rows.size());
+    }
+
+    @Test
+    public void saveImageWithPermission_savesFromR_andBelowRAsksForStorageFirst() throws IOException {
+        String url = server.url("/files/a.png");
+        SaveImageUtils.saveImageWithPermission(url, callback);
+        assertArrayEquals(png, read(result()));
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q - 1);
+        try {
+            SaveImageUtils.saveImageWithPermission(url, callback);
+            StoragePermissionDialog dialog = (StoragePermissionDialog) ShadowDialog.getLatestDialog();
+            dialog.getCancelView().performClick();
+            assertFalse(dialog.isShowing());
+            SaveImageUtils.saveImageWithPermission(url, callback);
+            confirmStorageDialog();
+            assertEquals("error 保存失败，请检查存储权限", result());
+
+            SaveImageUtils.saveImageWithPermission(url, callback);
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            confirmStorageDialog();
+            String saved = result();
+            assertEquals(AlbumPathUtils.getAlbumDirPath(), new File(saved).getParent() + File.separator);
+            assertArrayEquals(png, read(saved));
+            SaveImageUtils.saveImageWithPermission(url, callback);
+            assertArrayEquals(png, read(result()));
+            assertEquals(3, media.rows.size());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void saveMultiplePicsWithPermission_downloadsEveryPath_andReportsAFailedOne() throws IOException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<FileEntity> pictures = new ArrayList<>();
+        SaveImageUtils.DownLoadMultiplePicListener listener = new SaveImageUtils.DownLoadMultiplePicListener() {
+            @Override
+            public void allPicSaveSuccess(List<FileEntity> saved) {
+                results.add("all");
+                pictures.addAll(saved);
+            }
+
+            @Override
+            public void hasPicSaveFail() {
+                results.add("fail");
+            }
+        };
+        SaveImageUtils.saveMultiplePicsWithPermission(Arrays.asList(server.url("/files/a.png"), server.url("/files/b.png")), listener);
+        assertEquals("all", result());
+        assertEquals(2, pictures.size());
+        for (FileEntity picture : pictures) {
+            assertEquals(0, picture.getType());
+            assertArrayEquals(png, read(picture.getPath()));
+        }
+
+        SaveImageUtils.saveMultiplePicsWithPermission(Arrays.asList(server.url("/files/a.png"), server.url("/files/missing.png")), listener);
+        assertEquals("fail", result());
+    }
+
+    @Test
+    public void saveMultiplePicsWithPermission_afterADenialOpensSettingsOrShowsAToast() {
+        List<String> paths = Collections.singletonList(server.url("/files/a.png"));
+        SaveImageUtils.saveMultiplePicsWithPermission(paths, null);
+        confirmStorageDialog();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.welneno.ba", settings.getDataString());
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        SaveImageUtils.saveMultiplePicsWithPermission(paths, null);
+        confirmStorageDialog();
+        assertEquals("保存失败，请检查存储权限", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}
