@@ -67,6 +67,7 @@ public final class StubServer {
     }
 
     private void registerRoutes() {
+        AdRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */

@@ -274,8 +274,8 @@ object CloudAdUtils {
         val data: Any?
         moduleItem?.let {
             data = when (it.type) {
-                500 -> InfoFlowParser.getInfoFlowEntity(it.data, QfAdEntity::class.java) as QfAdEntity
-                501 -> InfoFlowParser.getInfoFlowEntity(it.data, GdtAdEntity::class.java) as GdtAdEntity
+                500 -> InfoFlowParser.getInfoFlowEntity(it.data, QfAdEntity::class.java) as QfAdEntity?
+                501 -> InfoFlowParser.getInfoFlowEntity(it.data, GdtAdEntity::class.java) as GdtAdEntity?
                 else -> null
             }
             return data
