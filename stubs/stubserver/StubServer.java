@@ -63,10 +63,12 @@ public final class StubServer {
             instance = new StubServer();
         }
         System.setProperty("ba.server_url", instance.url("/"));
+        System.setProperty("ba.im_url", instance.url("/im").replaceFirst("http", "ws"));
         return instance;
     }
 
     private void registerRoutes() {
+        ImRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */

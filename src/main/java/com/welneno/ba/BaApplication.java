@@ -2,6 +2,7 @@ package com.welneno.ba;
 
 import android.app.Application;
 
+import com.quadalio.qfim.core.ImCore;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.utilslibrary.ActivityUtils;
 
@@ -21,6 +22,7 @@ public class BaApplication extends Application {
         ActivityUtils.init(this);
         PreferenceManager.getInstance().init(this);
         MMKV.initialize(this);
+        ImCore.INSTANCE.init(this);
         ApiClient.getInstance().setBaseUrl(System.getProperty("ba.server_url", getString(R.string.server_url)));
     }
 }

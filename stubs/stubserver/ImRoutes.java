@@ -1,0 +1,62 @@
+// Stand-in for the IM server: its socket at GET /im. It acks each chat message ("post /chat" to a
+// receiver_username, "post /group_chat" to a group_id) with {request_id, data: {id}}, the id
+// counted up by this server, and answers a message that it can't deliver (a receiver or group
+// that data.json's "im" doesn't know, or another route) with an error ack {request_id, code, reason}.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+
+final class ImRoutes {
+    private static final AtomicLong lastMessageId = new AtomicLong();
+
+    private ImRoutes() {
+    }
+
+    static void register(StubServer server) {
+        JSONObject im = server.data().getJSONObject("im");
+        server.route("GET", "/im", request -> new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                webSocket.send(ack(im, JSON.parseObject(text)).toJSONString());
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(1000, null);
+            }
+        }));
+    }
+
+    private static JSONObject ack(JSONObject im, JSONObject request) {
+        String route = request.getString("route");
+        JSONObject data = request.getJSONObject("data");
+        JSONObject ack = new JSONObject();
+        ack.put("request_id", request.getString("request_id"));
+        String error;
+        if ("post /chat".equals(route)) {
+            String receiver = data.getString("receiver_username");
+            error = im.getJSONArray("users").contains(receiver) ? null : "no receiver " + receiver;
+        } else if ("post /group_chat".equals(route)) {
+            String group = data.getString("group_id");
+            error = im.getJSONArray("groups").contains(group) ? null : "no group " + group;
+        } else {
+            error = "no route " + route;
+        }
+        if (error == null) {
+            JSONObject message = new JSONObject();
+            message.put("id", String.valueOf(lastMessageId.incrementAndGet()));
+            ack.put("data", message);
+        } else {
+            ack.put("code", 404);
+            ack.put("reason", error);
+        }
+        return ack;
+    }
+}
