@@ -63,12 +63,14 @@ public final class StubServer {
             instance = new StubServer();
         }
         System.setProperty("ba.server_url", instance.url("/"));
+        System.setProperty("ba.im_url", instance.url("/im").replaceFirst("http", "ws"));
         return instance;
     }
 
     private void registerRoutes() {
         CoreRoutes.register(this);
         AdRoutes.register(this);
+        ImRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */
