@@ -68,6 +68,7 @@ public final class StubServer {
 
     private void registerRoutes() {
         CoreRoutes.register(this);
+        QiniuRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */

@@ -9,7 +9,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.Toast;
 
-import bd.UserManager;
+import account.UserManager;
 
 import com.quadalio.qfim.qiniu.uploadtoken.Position;
 import com.quadalio.qfim.qiniu.uploadtoken.QiNiuTokenProvider;
@@ -416,8 +416,8 @@ public class PictureSelector {
     public boolean cropEnabled=false;
 
     /**
-     * This only sets up the dialog and its buttons; nothing here calls show(). Both buttons
-     * dismiss the dialog, and only the cancel button notifies cancelListener.
+     * Shows the dialog that points to the app settings. Both buttons dismiss the dialog, and only
+     * the cancel button notifies cancelListener.
      */
     public final void showPermissionSettingsDialog(Activity activity, String message) {
         Custom2btnDialog dialog = new Custom2btnDialog(activity);
@@ -443,6 +443,7 @@ public class PictureSelector {
                                 dialog.dismiss();
                             }
                         });
+        dialog.show();
     }
 
     /**

@@ -96,6 +96,34 @@ public class FileEntity {
         return cropPath;
     }
 
+    public void setCropPath(String cropPath) {
+        this.cropPath = cropPath;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public FileResponse getFileResponse() {
+        return fileResponse;
+    }
+
+    public boolean isNeedOrignal() {
+        return needOrignal;
+    }
+
+    public boolean isNeedQiNiuKey() {
+        return needQiNiuKey;
+    }
+
     @Override
     public String toString() {
         return "FileEntity{path=" + path + ", type=" + type + ", width=" + width + ", height=" + height + ", urlKey=" + urlKey

@@ -1,5 +1,8 @@
 package com.quadalio.qfim.qiniu.uploadtoken
 
+import network.ApiClient
+import java.io.IOException
+
 /**
  * Gives the upload tokens for the storage, and keeps them until they are cleared.
  */
@@ -7,6 +10,40 @@ class QiNiuTokenProvider {
 
     /** The tokens fetched so far, by space and position. */
     internal val cachedTokens = mutableMapOf<String, UploadToken>()
+
+    /**
+     * Gives the tokens for the space and position: the cached ones, else those that the server's
+     * token route issues for the kinds asked for. The request runs on the calling thread, and
+     * onOk or onFail (with the reason) is called there, so callers call this off the main thread.
+     */
+    fun fetchToken(
+        spaceType: SpaceType,
+        position: Position,
+        mineTypes: Array<TokenMineType>,
+        onOk: (UploadToken) -> Unit,
+        onFail: (String) -> Unit
+    ) {
+        val key = "${spaceType}_${position}"
+        val cached = synchronized(cachedTokens) { cachedTokens[key] }
+        if (cached != null) {
+            onOk(cached)
+            return
+        }
+        val body = try {
+            ApiClient.getInstance().create(UploadTokenService::class.java)
+                .getUploadToken(spaceType.name, position.name, mineTypes.joinToString(",") { it.name })
+                .execute().body()
+        } catch (e: IOException) {
+            onFail(e.toString())
+            return
+        }
+        if (body == null || body.ret != 0) {
+            onFail(body?.text ?: "no answer")
+            return
+        }
+        synchronized(cachedTokens) { cachedTokens[key] = body.data }
+        onOk(body.data)
+    }
 
     companion object {
         @JvmField

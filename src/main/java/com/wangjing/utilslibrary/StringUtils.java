@@ -1,0 +1,14 @@
+package com.wangjing.utilslibrary;
+
+/**
+ * String checks.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+}
