@@ -71,6 +71,7 @@ public final class StubServer {
         CoreRoutes.register(this);
         AdRoutes.register(this);
         ImRoutes.register(this);
+        QiniuRoutes.register(this);
     }
 
     /** The folder whose files GET /files/{name} serves. */
