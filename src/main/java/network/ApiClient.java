@@ -1,7 +1,6 @@
 package network;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.wangjing.utilslibrary.MainThreadHandler;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -30,7 +29,7 @@ public final class ApiClient {
                 return chain.proceed(request.build());
             })
             .build();
-    private final Executor mainThread = command -> new Handler(Looper.getMainLooper()).post(command);
+    private final Executor mainThread = MainThreadHandler.getInstance()::post;
     private String baseUrl;
     private Retrofit retrofit;
     private Retrofit rxRetrofit;

@@ -21,8 +21,7 @@ public final class ActivityUtils {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ACTIVITIES.remove(activity);
-                ACTIVITIES.add(activity);
+                moveToTop(activity);
             }
 
             @Override
@@ -31,8 +30,7 @@ public final class ActivityUtils {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                ACTIVITIES.remove(activity);
-                ACTIVITIES.add(activity);
+                moveToTop(activity);
             }
 
             @Override
@@ -52,6 +50,11 @@ public final class ActivityUtils {
                 ACTIVITIES.remove(activity);
             }
         });
+    }
+
+    private static void moveToTop(Activity activity) {
+        ACTIVITIES.remove(activity);
+        ACTIVITIES.add(activity);
     }
 
     public static Activity getTopActivity() {

@@ -1,11 +1,9 @@
 package com.cyrofen.base.util;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.annotation.NonNull;
 
 import com.wangjing.utilslibrary.ActivityUtils;
+import com.wangjing.utilslibrary.MainThreadHandler;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,7 +34,7 @@ public final class FileUtils {
 
     /** Downloads on a worker thread and answers on the main thread. */
     public static void downloadImage(String url, ImageDownLoadListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
+        MainThreadHandler main = MainThreadHandler.getInstance();
         File dir = new File(ActivityUtils.getTopActivity().getCacheDir(), "download");
         CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override

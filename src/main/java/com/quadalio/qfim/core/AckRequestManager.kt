@@ -1,8 +1,7 @@
 package com.quadalio.qfim.core
 
-import android.os.Handler
-import android.os.Looper
 import com.alibaba.fastjson.JSON
+import com.wangjing.utilslibrary.MainThreadHandler
 import okhttp3.WebSocket
 import java.util.concurrent.ConcurrentHashMap
 
@@ -59,6 +58,6 @@ object AckRequestManager {
     }
 
     private fun onMain(delayMillis: Long = 0, block: () -> Unit) {
-        Handler(Looper.getMainLooper()).postDelayed(block, delayMillis)
+        MainThreadHandler.getInstance().postDelayed(block, delayMillis)
     }
 }

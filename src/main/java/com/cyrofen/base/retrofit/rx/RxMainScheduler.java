@@ -1,7 +1,6 @@
 package com.cyrofen.base.retrofit.rx;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.wangjing.utilslibrary.MainThreadHandler;
 
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
@@ -11,7 +10,7 @@ import io.reactivex.schedulers.Schedulers;
  * Hands the results to the main thread.
  */
 public final class RxMainScheduler {
-    private static final Scheduler MAIN = Schedulers.from(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
+    private static final Scheduler MAIN = Schedulers.from(MainThreadHandler.getInstance()::post);
 
     private RxMainScheduler() {
     }
