@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -144,6 +145,28 @@ public class BaseSenderTest {
         sender.handleReceivedMessage(message);
         assertEquals(List.of("received 42"), heard);
         assertEquals(List.of("42 2 bob"), rows());
+    }
+
+    @Test
+    public void messagesThatAnotherSocketSendsArePushedToTheApp() {
+        QfMessage own = message("alice");
+        sender.sendMessage(1, own, status);
+        sent(own, 2);
+        heard.clear();
+        List<String> ids = new CopyOnWriteArrayList<>();
+        WebSocket other = new OkHttpClient().newWebSocket(
+                new Request.Builder().url(System.getProperty("ba.im_url")).build(), new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket webSocket, String text) {
+                        ids.add(JSON.parseObject(text).getJSONObject("data").getString("id"));
+                    }
+                });
+        other.send("{\"route\":\"post /chat\",\"request_id\":\"1\",\"data\":{\"type\":1,\"receiver_username\":\"alice\"}}");
+        other.send("{\"route\":\"post /group_chat\",\"request_id\":\"2\",\"data\":{\"type\":1,\"group_id\":\"1001\"}}");
+        Await.until(() -> heard.size() == 2 && ids.size() == 2);
+        other.close(1000, null);
+        assertEquals(List.of("received " + ids.get(0), "received " + ids.get(1)), heard);
+        assertEquals(List.of(own.getId() + " 2 alice", ids.get(0) + " 2 alice", ids.get(1) + " 2 1001"), rows());
     }
 
     @Test
