@@ -1,5 +1,6 @@
-// Stand-in for the cloud-ad platform (CloudAdService: device uuids, ad content, ad statistics) and for
-// the app server's reward-ad route (HomeService.getRewardAd). The uuid is computed from the 13
+// Stand-in for the cloud-ad platform (CloudAdService: device uuids, ad content, ad statistics; its
+// v1_0 and v2 paths below the ad-platform address setting, ba.ad_url) and for the app server's
+// reward-ad route (HomeService.getRewardAd). The uuid is computed from the 13
 // fields the app sends (Base64-encoded); ads and reward ads come from data.json's "ad" key; the
 // statistics are counted per uuid and ad.
 package stubserver;
@@ -31,9 +32,9 @@ public final class AdRoutes {
     }
 
     static void register(StubServer server) {
-        server.route("POST", "/ad/v1_0/uuid", AdRoutes::uuid);
-        server.route("GET", "/ad/v2/content", request -> content(server.data().getJSONObject("ad"), request));
-        server.route("POST", "/ad/v2/statistics", AdRoutes::statistics);
+        server.route("POST", "/v1_0/uuid", AdRoutes::uuid);
+        server.route("GET", "/v2/content", request -> content(server.data().getJSONObject("ad"), request));
+        server.route("POST", "/v2/statistics", AdRoutes::statistics);
         server.route("GET", "/home/reward-ad", request -> rewardAd(server.data().getJSONObject("ad"), request));
     }
 

@@ -63,6 +63,7 @@ public final class StubServer {
             instance = new StubServer();
         }
         System.setProperty("ba.server_url", instance.url("/"));
+        System.setProperty("ba.ad_url", instance.url("/"));
         System.setProperty("ba.im_url", instance.url("/im").replaceFirst("http", "ws"));
         return instance;
     }

@@ -6,7 +6,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import com.cyrofen.base.retrofit.rx.EnvelopeConverterFactory;
+import com.cyrofen.base.util.CloudAdUtils;
 import http.HttpHeaderHolder;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -15,16 +17,22 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Makes the Retrofit services of the app's server. Its address is the setting that the app's
- * start hands in; callbacks run on the main thread, as on a device.
+ * start hands in; requests to the ad platform's host go to the ad-platform address setting (the
+ * system property ba.ad_url) where it is set; callbacks run on the main thread, as on a device.
  */
 public final class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
+    private static final String AD_ROOT = HttpUrl.get(CloudAdUtils.AD_V1_BASE_URL).resolve("/").toString();
 
     private final OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .addInterceptor(chain -> {
                 Request.Builder request = chain.request().newBuilder();
                 for (Map.Entry<String, String> header : HttpHeaderHolder.INSTANCE.getHeaders().entrySet()) {
                     request.header(header.getKey(), header.getValue());
+                }
+                String url = chain.request().url().toString(), adUrl = System.getProperty("ba.ad_url");
+                if (adUrl != null && url.startsWith(AD_ROOT)) {
+                    request.url(adUrl + url.substring(AD_ROOT.length()));
                 }
                 return chain.proceed(request.build());
             })

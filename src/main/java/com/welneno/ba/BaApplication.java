@@ -2,6 +2,7 @@ package com.welneno.ba;
 
 import android.app.Application;
 
+import com.cyrofen.base.util.UmengID;
 import com.quadalio.qfim.core.ImCore;
 import com.tencent.mmkv.MMKV;
 import com.wangjing.utilslibrary.ActivityUtils;
@@ -23,6 +24,7 @@ public class BaApplication extends Application {
         PreferenceManager.getInstance().init(this);
         MMKV.initialize(this);
         ImCore.INSTANCE.init(this);
+        UmengID.init(this);
         ApiClient.getInstance().setBaseUrl(System.getProperty("ba.server_url", getString(R.string.server_url)));
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.cyrofen.base.apiservice.CloudAdService;
 import com.cyrofen.base.entity.QfAdEntity;
 import com.cyrofen.base.entity.cloudad.AdContentEntity;
 import com.cyrofen.base.entity.cloudad.SmartCloudAdEntity;
@@ -22,7 +23,6 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +48,8 @@ public class CloudAdUtilsTest {
 
     private final CloudAdUtils ads = CloudAdUtils.INSTANCE;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StubServer.start();
     }
 
@@ -57,7 +57,6 @@ public class CloudAdUtilsTest {
     public void reset() {
         ads.setUuid("");
         ads.setRetryCount(0);
-        UmengID.setUmid(null);
         EventBus.getDefault().removeAllStickyEvents();
     }
 
@@ -66,7 +65,7 @@ public class CloudAdUtilsTest {
     }
 
     @Test
-    public void adUuid() {
+    public void adUuid() throws Exception {
         assertEquals("0", CloudAdUtils.getAdUuid());
         ads.setUuid("");
         PreferenceManager.getInstance().putString("ad_uuid", "kept");
@@ -76,29 +75,34 @@ public class CloudAdUtilsTest {
         user.setUid(7);
         user.setPhone("13800000000");
         UserManager.getInstance().saveUserData(user);
-        UmengID.setUmid("um-1");
         ads.requestUuid();
         Await.until(() -> !"kept".equals(storedUuid()));
         Map<String, String> device = AdRoutes.device(storedUuid());
         assertEquals(storedUuid(), CloudAdUtils.getAdUuid());
         assertEquals("7", device.get("uid"));
         assertEquals("13800000000", device.get("phone"));
-        assertEquals("um-1", device.get("umid"));
 
-        // no id of the device at all: the platform answers an empty uuid
-        UmengID.setUmid("");
+        PreferenceManager.getInstance().putString("ad_uuid", "kept");
+        System.setProperty("ba.ad_url", CLOSED);
         ads.requestUuid();
         Await.until(() -> "0".equals(storedUuid()));
 
+        // no id of the device at all: the platform answers an empty uuid
+        StubServer.start();
         PreferenceManager.getInstance().putString("ad_uuid", "kept");
-        ApiClient.getInstance().setBaseUrl(CLOSED);
-        UmengID.setUmid("um-1");
+        UmengID.setUmid("");
         ads.requestUuid();
         Await.until(() -> "0".equals(storedUuid()));
     }
 
     @Test
-    public void uuidCheckRetriesUntilTheUmengIdComes() {
+    public void uuidCheckFromTheAppStartAndRetriesWithoutTheUmengId() {
+        ads.scheduleUuidCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Await.until(() -> storedUuid() != null);
+        assertEquals(UmengID.getUmid(), AdRoutes.device(storedUuid()).get("umid"));
+
+        UmengID.setUmid(null);
         ads.scheduleUuidCheck();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(0, ads.getRetryCount());
@@ -106,13 +110,6 @@ public class CloudAdUtilsTest {
         assertEquals(1, ads.getRetryCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
         assertEquals(10, ads.getRetryCount());
-        assertNull(storedUuid());
-
-        UmengID.setUmid("um-2");
-        ads.scheduleUuidCheck();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        Await.until(() -> storedUuid() != null);
-        assertEquals("um-2", AdRoutes.device(storedUuid()).get("umid"));
     }
 
     private static class Observer implements CloudAdUtils.CloudDataObserver {
@@ -141,14 +138,23 @@ public class CloudAdUtilsTest {
         Await.until(() -> observer.results.size() == 1);
         assertEquals("Spring sale", ((AdContentEntity) observer.results.get(0)).getTitle());
 
-        ads.loadAdContent(2, 9, observer);
+        // an ad without images
+        ads.loadAdContent(2, 2, observer);
         Await.until(() -> observer.results.size() == 2);
-        assertEquals("empty", observer.results.get(1));
+        assertEquals(0, ads.toInfoFlowListEntity(new SmartCloudAdEntity(), (AdContentEntity) observer.results.get(1)).getAttach_num());
 
-        ApiClient.getInstance().setBaseUrl(CLOSED);
-        ads.loadAdContent(2, 1, observer);
+        ads.loadAdContent(2, 9, observer);
         Await.until(() -> observer.results.size() == 3);
-        assertEquals("fail", observer.results.get(2));
+        assertEquals("empty", observer.results.get(2));
+
+        System.setProperty("ba.ad_url", CLOSED);
+        ads.loadAdContent(2, 1, observer);
+        Await.until(() -> observer.results.size() == 4);
+        assertEquals("fail", observer.results.get(3));
+
+        // the service's own URL is the platform's; only the setting sends it elsewhere
+        assertTrue(ApiClient.getInstance().create(CloudAdService.class).getAdContent(2, 1, 1, "0").request().url().toString()
+                .startsWith(CloudAdUtils.AD_V2_BASE_URL + "content?"));
     }
 
     @Test

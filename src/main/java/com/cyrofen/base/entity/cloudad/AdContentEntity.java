@@ -2,6 +2,7 @@ package com.cyrofen.base.entity.cloudad;
 
 import com.cyrofen.base.entity.home.InfoFlowEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public class AdContentEntity {
     private String title;
     private String desc;
     private String link_url;
-    private List<AttachEntity> attach;
+    private List<AttachEntity> attach = new ArrayList<>();
     private String tag_text;
     private int show_tag;
     private String publisher_avatar;
