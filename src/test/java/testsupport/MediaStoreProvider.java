@@ -21,12 +21,14 @@ import java.util.List;
 /**
  * The device's MediaStore, which Robolectric lacks: register it with
  * Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY). A row's file is
- * its DATA path, else RELATIVE_PATH + DISPLAY_NAME under the shared storage; the row's output
- * stream writes that file (through ShadowContentResolver, as Robolectric's file descriptors need
- * extra JVM flags).
+ * its DATA path, else RELATIVE_PATH + DISPLAY_NAME under the shared storage (a name already taken
+ * made unique, as on a device); the row's output stream writes that file (through
+ * ShadowContentResolver, as Robolectric's file descriptors need extra JVM flags).
  */
 public class MediaStoreProvider extends ContentProvider {
     public final List<ContentValues> rows = new ArrayList<>();
+    /** When set, insert makes no row and answers null, as MediaStore does when it can't (a full device). */
+    public boolean refuseInserts;
 
     @Override
     public boolean onCreate() {
@@ -35,9 +37,20 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (refuseInserts) {
+            return null;
+        }
         ContentValues row = new ContentValues(values);
         if (!row.containsKey(MediaStore.MediaColumns.DATA)) {
-            File file = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            // Like the device's MediaStore, a name already taken in the folder gets " (1)", " (2)"…
+            String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+            File dir = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            File file = new File(dir, name);
+            int dot = name.lastIndexOf('.');
+            for (int n = 1; file.exists() || hasData(file.getPath()); n++) {
+                file = new File(dir, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+            }
+            row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
             row.put(MediaStore.MediaColumns.DATA, file.getPath());
         }
         rows.add(row);
@@ -52,6 +65,15 @@ public class MediaStoreProvider extends ContentProvider {
             }
         });
         return rowUri;
+    }
+
+    private boolean hasData(String path) {
+        for (ContentValues row : rows) {
+            if (path.equals(row.getAsString(MediaStore.MediaColumns.DATA))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private ContentValues row(Uri uri) {

@@ -1,5 +1,7 @@
 package com.cyrofen.base.util;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 import com.wangjing.utilslibrary.ActivityUtils;
@@ -18,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Downloads a remote image into the app's cache folder.
+ * Downloads a remote image into the app's cache folder, or through it into the shared album.
  */
 public final class FileUtils {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -49,7 +51,9 @@ public final class FileUtils {
                         throw new IOException("HTTP " + r.code());
                     }
                     dir.mkdirs();
-                    File file = new File(dir, System.currentTimeMillis() + "_" + r.request().url().pathSegments().get(r.request().url().pathSize() - 1));
+                    // A name of its own for each download (the URL's file name kept at the end, for its
+                    // type), so that two downloads of the same picture don't share one file.
+                    File file = File.createTempFile(System.currentTimeMillis() + "_", "_" + r.request().url().pathSegments().get(r.request().url().pathSize() - 1), dir);
                     try (InputStream in = r.body().byteStream()) {
                         Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
@@ -57,6 +61,39 @@ public final class FileUtils {
                 } catch (IOException e) {
                     main.post(listener::onfali);
                 }
+            }
+        });
+    }
+
+    /**
+     * Downloads like downloadImage, then copies the picture into the shared album with
+     * SaveImageUtils.saveLocalImageToGallery (the single save's MediaStore insert). onSuccess gets
+     * the album file's path; a failed download or save calls onfali. The cached copy is removed
+     * either way.
+     */
+    public static void downloadImageToAlbum(String url, ImageDownLoadListener listener) {
+        Context context = ActivityUtils.getTopActivity();
+        downloadImage(url, new ImageDownLoadListener() {
+            @Override
+            public void onSuccess(String cachePath) {
+                SaveImageUtils.saveLocalImageToGallery(context, cachePath, new SaveImageUtils.SaveImageListenerCallBack() {
+                    @Override
+                    public void onSuccess(String albumPath) {
+                        new File(cachePath).delete();
+                        listener.onSuccess(albumPath);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        new File(cachePath).delete();
+                        listener.onfali();
+                    }
+                });
+            }
+
+            @Override
+            public void onfali() {
+                listener.onfali();
             }
         });
     }

@@ -356,7 +356,7 @@ public class SaveImageUtils {
      * never adds an entry, so allPicSaveSuccess is then never reached.
      */
     public static void downloadPicIntoList(int total, String path, FileEntity picturesEntityTemp, List<FileEntity> picturesEntity, DownLoadMultiplePicListener onMultiplePicListener) {
-        FileUtils.downloadImage(path, new FileUtils.ImageDownLoadListener() {
+        FileUtils.downloadImageToAlbum(path, new FileUtils.ImageDownLoadListener() {
             @Override
             public void onSuccess(String path) {
                 picturesEntityTemp.setPath(path);

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -38,7 +41,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -75,6 +80,9 @@ public class SaveImageUtilsTest {
         png = out.toByteArray();
         Files.write(new File(server.fileDir(), "a.png").toPath(), png);
         Files.write(new File(server.fileDir(), "b.png").toPath(), png);
+        serveImage("m1.png", 5, 3, "png");
+        serveImage("m2.jpg", 6, 4, "jpg");
+        serveImage("m3.gif", 2, 7, "gif");
     }
 
     @Before
@@ -155,7 +163,13 @@ public class SaveImageUtilsTest {
     }
 
     @Test
-    public void saveMultiplePicsWithPermission_downloadsEveryPath_andReportsAFailedOne() throws IOException {
+    public void manifest_declaresTheStoragePermissionThatTheSavesAskFor() throws PackageManager.NameNotFoundException {
+        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+    }
+
+    @Test
+    public void saveMultiplePicsWithPermission_savesEachPictureToTheAlbum_andReportsAFailedDownloadOrSave() throws IOException {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         List<FileEntity> pictures = new ArrayList<>();
         SaveImageUtils.DownLoadMultiplePicListener listener = new SaveImageUtils.DownLoadMultiplePicListener() {
@@ -170,16 +184,61 @@ public class SaveImageUtilsTest {
                 results.add("fail");
             }
         };
-        SaveImageUtils.saveMultiplePicsWithPermission(Arrays.asList(server.url("/files/a.png"), server.url("/files/b.png")), listener);
+        SaveImageUtils.saveMultiplePicsWithPermission(urls("m1.png", "m2.jpg", "m3.gif"), listener);
         assertEquals("all", result());
-        assertEquals(2, pictures.size());
+        assertEquals(3, pictures.size());
+        assertEquals(3, media.rows.size());
+        List<String> rowPaths = new ArrayList<>();
+        Set<String> types = new HashSet<>();
+        for (ContentValues row : media.rows) {
+            rowPaths.add(row.getAsString(MediaStore.MediaColumns.DATA));
+            types.add(row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("image/png", "image/jpeg", "image/gif")), types);
+        // Each entry's path is its album file, one row each, holding one of the served pictures.
+        List<String> saved = new ArrayList<>();
         for (FileEntity picture : pictures) {
             assertEquals(0, picture.getType());
-            assertArrayEquals(png, read(picture.getPath()));
+            assertEquals(AlbumPathUtils.getAlbumDirPath(), new File(picture.getPath()).getParent() + File.separator);
+            rowPaths.remove(picture.getPath());
+            saved.add(Base64.encodeToString(read(picture.getPath()), Base64.NO_WRAP));
         }
+        assertTrue(rowPaths.isEmpty());
+        List<String> served = new ArrayList<>();
+        for (String name : Arrays.asList("m1.png", "m2.jpg", "m3.gif")) {
+            served.add(Base64.encodeToString(read(new File(server.fileDir(), name).getPath()), Base64.NO_WRAP));
+        }
+        Collections.sort(saved);
+        Collections.sort(served);
+        assertEquals(served, saved);
+        String[] cached = new File(activity.getCacheDir(), "download").list();
+        assertEquals(0, cached == null ? 0 : cached.length);
 
-        SaveImageUtils.saveMultiplePicsWithPermission(Arrays.asList(server.url("/files/a.png"), server.url("/files/missing.png")), listener);
+        // A 404: the batch fails once, and its good pictures still land.
+        pictures.clear();
+        SaveImageUtils.saveMultiplePicsWithPermission(urls("m1.png", "m2.jpg", "missing.png"), listener);
         assertEquals("fail", result());
+        Await.until(() -> media.rows.size() == 5);
+        // A save that fails: MediaStore makes no row.
+        media.refuseInserts = true;
+        SaveImageUtils.saveMultiplePicsWithPermission(urls("m3.gif"), listener);
+        assertEquals("fail", result());
+        assertEquals(5, media.rows.size());
+        assertTrue(results.isEmpty());
+        assertTrue(pictures.isEmpty());
+    }
+
+    private static List<String> urls(String... names) {
+        List<String> urls = new ArrayList<>();
+        for (String name : names) {
+            urls.add(server.url("/files/" + name));
+        }
+        return urls;
+    }
+
+    /** Distinct sizes, so that the three served pictures differ byte for byte. */
+    private static void serveImage(String name, int width, int height, String format) throws IOException {
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), format, new File(server.fileDir(), name));
     }
 
     @Test
