@@ -51,9 +51,7 @@ public final class FileUtils {
                         throw new IOException("HTTP " + r.code());
                     }
                     dir.mkdirs();
-                    // A name of its own for each download (the URL's file name kept at the end, for its
-                    // type), so that two downloads of the same picture don't share one file.
-                    File file = File.createTempFile(System.currentTimeMillis() + "_", "_" + r.request().url().pathSegments().get(r.request().url().pathSize() - 1), dir);
+                    File file = new File(dir, System.currentTimeMillis() + "_" + r.request().url().pathSegments().get(r.request().url().pathSize() - 1));
                     try (InputStream in = r.body().byteStream()) {
                         Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
@@ -68,8 +66,7 @@ public final class FileUtils {
     /**
      * Downloads like downloadImage, then copies the picture into the shared album with
      * SaveImageUtils.saveLocalImageToGallery (the single save's MediaStore insert). onSuccess gets
-     * the album file's path; a failed download or save calls onfali. The cached copy is removed
-     * either way.
+     * the album file's path; a failed download or save calls onfali.
      */
     public static void downloadImageToAlbum(String url, ImageDownLoadListener listener) {
         Context context = ActivityUtils.getTopActivity();
@@ -79,13 +76,11 @@ public final class FileUtils {
                 SaveImageUtils.saveLocalImageToGallery(context, cachePath, new SaveImageUtils.SaveImageListenerCallBack() {
                     @Override
                     public void onSuccess(String albumPath) {
-                        new File(cachePath).delete();
                         listener.onSuccess(albumPath);
                     }
 
                     @Override
                     public void onError(String message) {
-                        new File(cachePath).delete();
                         listener.onfali();
                     }
                 });

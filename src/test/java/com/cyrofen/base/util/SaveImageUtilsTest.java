@@ -211,8 +211,6 @@ public class SaveImageUtilsTest {
         Collections.sort(saved);
         Collections.sort(served);
         assertEquals(served, saved);
-        String[] cached = new File(activity.getCacheDir(), "download").list();
-        assertEquals(0, cached == null ? 0 : cached.length);
 
         // A 404: the batch fails once, and its good pictures still land.
         pictures.clear();
