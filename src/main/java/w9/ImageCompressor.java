@@ -21,7 +21,7 @@ public final class ImageCompressor {
      * Writes src into outDir as a JPEG of the given quality, lowering the quality step by step
      * while the file is larger than maxBytes, and gives the new file's path. With keepOriginal, a
      * source no larger than maxBytes is not written again and its own path is given, as it is
-     * when the new file can't be written.
+     * when src holds no image or the new file can't be written.
      */
     public static String compress(String src, String outDir, int quality, int maxBytes, boolean keepOriginal) {
         File source = new File(src);
@@ -29,6 +29,9 @@ public final class ImageCompressor {
             return src;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(src);
+        if (bitmap == null) {
+            return src;
+        }
         try {
             File dir = new File(outDir);
             dir.mkdirs();

@@ -1,7 +1,8 @@
 // Stand-in for Qiniu's upload SDK (served only as an AAR) and its storage. put checks the token
 // with the stub token issuer, stores the file in the stub server's file folder under the key,
-// and answers on the main thread, as the SDK does, with the name, hash (Qiniu's etag), size and
-// image size that it computed. A bad or expired token gets status 401.
+// and answers on the main thread, as the SDK does, with the name, the host that serves the files
+// (the stub server's /files/, as the token's host), hash (Qiniu's etag), size and image size that
+// it computed. A bad or expired token gets status 401.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
@@ -52,6 +53,7 @@ public final class UploadManager {
             BufferedImage image = ImageIO.read(file);
             JSONObject response = new JSONObject();
             response.put("name", key);
+            response.put("host", StubServer.start().url("/files/"));
             response.put("hash", etag(data));
             response.put("size", data.length);
             response.put("w", image == null ? 0 : image.getWidth());

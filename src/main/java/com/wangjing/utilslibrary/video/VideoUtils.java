@@ -22,17 +22,21 @@ public final class VideoUtils {
         }
     }
 
-    /** A frame near the start, or null when there is none. */
+    /** A frame near the start, or null when there is none or the file can't be read. */
     public static Bitmap getFrameBitmap(String path) throws IOException {
         try (MediaMetadataRetriever retriever = open(path)) {
             return retriever.getFrameAtTime();
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 
-    /** The duration in milliseconds. */
+    /** The duration in milliseconds, or 0 when the file can't be read. */
     public static long getDuration(String path) throws IOException {
         try (MediaMetadataRetriever retriever = open(path)) {
             return Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (RuntimeException e) {
+            return 0;
         }
     }
 

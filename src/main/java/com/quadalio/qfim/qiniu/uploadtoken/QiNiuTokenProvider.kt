@@ -4,15 +4,15 @@ import network.ApiClient
 import java.io.IOException
 
 /**
- * Gives the upload tokens for the storage, and keeps them until they are cleared.
+ * Gives the upload tokens for the storage, and keeps them while they hold or until they are cleared.
  */
 class QiNiuTokenProvider {
 
-    /** The tokens fetched so far, by space and position. */
-    internal val cachedTokens = mutableMapOf<String, UploadToken>()
+    /** The tokens fetched so far, by space and position, with the second (Unix time) they expire at. */
+    internal val cachedTokens = mutableMapOf<String, Pair<UploadToken, Long>>()
 
     /**
-     * Gives the tokens for the space and position: the cached ones, else those that the server's
+     * Gives the tokens for the space and position: the cached ones while they hold, else those that the server's
      * token route issues for the kinds asked for. The request runs on the calling thread, and
      * onOk or onFail (with the reason) is called there, so callers call this off the main thread.
      */
@@ -24,7 +24,8 @@ class QiNiuTokenProvider {
         onFail: (String) -> Unit
     ) {
         val key = "${spaceType}_${position}"
-        val cached = synchronized(cachedTokens) { cachedTokens[key] }
+        val now = System.currentTimeMillis() / 1000
+        val cached = synchronized(cachedTokens) { cachedTokens[key] }?.takeIf { now < it.second }?.first
         if (cached != null) {
             onOk(cached)
             return
@@ -41,7 +42,7 @@ class QiNiuTokenProvider {
             onFail(body?.text ?: "no answer")
             return
         }
-        synchronized(cachedTokens) { cachedTokens[key] = body.data }
+        synchronized(cachedTokens) { cachedTokens[key] = body.data to now + body.data.expiresIn }
         onOk(body.data)
     }
 

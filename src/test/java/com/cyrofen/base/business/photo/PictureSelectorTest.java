@@ -34,6 +34,8 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +140,7 @@ public class PictureSelectorTest {
         permissions(false, Manifest.permission.RECORD_AUDIO);
         selector.openCamera(activity);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RecordPermissionDialog);
+        assertEquals(activity.getString(com.welneno.ba.R.string.record_permission_hint), message(dialog()));
         dialog().getCancelButton().performClick();
         assertEquals(screen(QfRouterClass.NewCameraActivity), nextScreen());
 
@@ -249,6 +253,55 @@ public class PictureSelectorTest {
     }
 
     @Test
+    public void aMissingVideoAndAPictureWithNoImageStillComeBack() throws IOException {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: a file with no image decodes to null
+        Activity picker = openPicker(selector);
+        FileEntity photo = file(image(tempFile("photo.png"), 40, 30), 0);
+        File text = tempFile("note.png");
+        Files.writeString(text.toPath(), "no image here");
+        FileEntity noImage = file(text.getPath(), 0);
+        FileEntity missing = file(tempFile("missing.mp4").getPath(), 2);
+        selector.setSelectedFiles(new ArrayList<>(List.of(photo, noImage, missing)));
+        selector.startUpload();
+        Await.until(() -> !results.isEmpty());
+
+        assertEquals(List.of(photo, noImage, missing), results.get(0));
+        assertTrue(picker.isFinishing());
+        assertEquals(text.getPath(), noImage.getCompressPath());
+        assertEquals(0, missing.getWidth());
+        assertEquals(0, missing.getHeight());
+        assertEquals(0, missing.getDuration());
+    }
+
+    @Test
+    public void anUploadAfterTheTokensLifetimeGetsANewToken() throws Exception {
+        JSONObject qiniu = StubServer.start().data().getJSONObject("qiniu");
+        int expiresIn = qiniu.getIntValue("expires_in");
+        qiniu.put("expires_in", 2);
+        QiNiuTokenProvider.Companion.clearToken();
+        try {
+            openPicker(selector.setPosition(Position.FORUM));
+            FileEntity first = file(image(tempFile("photo.png"), 40, 30), 0);
+            selector.selectedFiles.add(first);
+            selector.startUpload();
+            Await.until(() -> !results.isEmpty());
+            Thread.sleep(2000);
+
+            results.clear();
+            openPicker(PictureSelector.obtainReset().setPosition(Position.FORUM));
+            FileEntity second = file(image(tempFile("photo2.png"), 20, 10), 0);
+            selector.selectedFiles.add(second);
+            selector.startUpload();
+            Await.until(() -> !results.isEmpty());
+            assertStored(second, second.getCompressPath());
+            assertFalse(first.getToken().equals(second.getToken()));
+        } finally {
+            qiniu.put("expires_in", expiresIn);
+            QiNiuTokenProvider.Companion.clearToken();
+        }
+    }
+
+    @Test
     public void aFailedUploadShowsTheErrorAndDeliversNothing() throws IOException {
         JSONObject qiniu = StubServer.start().data().getJSONObject("qiniu");
         int expiresIn = qiniu.getIntValue("expires_in");
@@ -280,6 +333,9 @@ public class PictureSelectorTest {
         assertArrayEquals(Files.readAllBytes(new File(uploadedPath).toPath()), Files.readAllBytes(stored.toPath()));
         assertEquals(String.valueOf(stored.length()), file.getFileResponse().size);
         assertEquals(file.getUrlKey(), file.getFileResponse().name);
+        try (InputStream served = new URL(file.getFileResponse().host + file.getFileResponse().name).openStream()) {
+            assertArrayEquals(Files.readAllBytes(stored.toPath()), served.readAllBytes());
+        }
     }
 
     private static JsUploadOptions options(String json) {

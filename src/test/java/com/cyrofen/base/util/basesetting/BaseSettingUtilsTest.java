@@ -179,7 +179,7 @@ public class BaseSettingUtilsTest {
         // the MMKV stand-in keeps its values in these preferences
         RuntimeEnvironment.getApplication().getSharedPreferences("mmkv_default", Context.MODE_PRIVATE).edit()
                 .putStringSet("has_confirm_list_101", Set.of("b.localhost")).commit();
-        QiNiuTokenProvider.INSTANCE.getCachedTokens$ba().put("forum", new UploadToken("i", "v", "f", 3600, "host"));
+        QiNiuTokenProvider.INSTANCE.getCachedTokens$ba().put("forum", new kotlin.Pair<>(new UploadToken("i", "v", "f", 3600, "host"), Long.MAX_VALUE));
         fetch();
         assertEquals(9, settings.getBbsUploadNum());
         assertEquals(2, settings.getRetweetStyle());
