@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -125,6 +126,11 @@ public class SaveImageUtilsTest {
         assertArrayEquals(png, read(result()));
 
         SaveImageUtils.saveImageFromSource(activity, "/sdcard/c.png", callback);
+        assertEquals("error 文件路径不支持", result());
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: a file with no image has no size
+        String text = "/storage/emulated/0/DCIM/d.png";
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.fromFile(new File(text)), () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        SaveImageUtils.saveImageFromSource(activity, text, callback);
         assertEquals("error 文件路径不支持", result());
         SaveImageUtils.saveImageFromSource(activity, server.url("/files/missing.png"), callback);
         assertEquals("error 图片下载失败", result());
