@@ -1,7 +1,5 @@
 package com.cyrofen.base.util;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 
 import com.wangjing.utilslibrary.ActivityUtils;
@@ -64,30 +62,19 @@ public final class FileUtils {
     }
 
     /**
-     * Downloads like downloadImage, then copies the picture into the shared album with
-     * SaveImageUtils.saveLocalImageToGallery (the single save's MediaStore insert). onSuccess gets
+     * Saves a remote image into the shared album as the single save does
+     * (SaveImageUtils.saveImageFromSource: downloadImage, then the MediaStore insert). onSuccess gets
      * the album file's path; a failed download or save calls onfali.
      */
     public static void downloadImageToAlbum(String url, ImageDownLoadListener listener) {
-        Context context = ActivityUtils.getTopActivity();
-        downloadImage(url, new ImageDownLoadListener() {
+        SaveImageUtils.saveImageFromSource(ActivityUtils.getTopActivity(), url, new SaveImageUtils.SaveImageListenerCallBack() {
             @Override
-            public void onSuccess(String cachePath) {
-                SaveImageUtils.saveLocalImageToGallery(context, cachePath, new SaveImageUtils.SaveImageListenerCallBack() {
-                    @Override
-                    public void onSuccess(String albumPath) {
-                        listener.onSuccess(albumPath);
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        listener.onfali();
-                    }
-                });
+            public void onSuccess(String albumPath) {
+                listener.onSuccess(albumPath);
             }
 
             @Override
-            public void onfali() {
+            public void onError(String message) {
                 listener.onfali();
             }
         });
