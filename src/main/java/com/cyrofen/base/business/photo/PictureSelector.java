@@ -655,9 +655,9 @@ public class PictureSelector {
             //压缩，然后上传，相当于每压完一张图就传一张图
 
             if (file.getType() == 0) {
-                // With needOriginal true and no crop, the image is compressed at the chosen
+                // With needOriginal false and no crop, the image is compressed at the chosen
                 // quality. A compressPath left from an earlier pass is reused.
-                if (needOriginal && !cropEnabled) {
+                if (!needOriginal && !cropEnabled) {
                     //开启压缩
 
                     if (StringUtils.isEmpty(file.getCompressPath())) {
@@ -865,6 +865,13 @@ public class PictureSelector {
                 //返回所有选择到的图片路径+七牛云的地址,如果传入的是需要获取七牛云地址的
 
                 if (processedCount == selectedFiles.size()) {
+                    if (useQiNiu) {
+                        for (FileEntity file : selectedFiles) {
+                            if (StringUtils.isEmpty(file.getUrlKey())) {
+                                return;
+                            }
+                        }
+                    }
                     LogUtils.d("处理视频图片成功" + fileEntity.toString());
                     for (FileEntity file : selectedFiles) {
                         if (useQiNiu) {
@@ -911,8 +918,8 @@ public class PictureSelector {
         MainThreadHandler.getInstance().post(new Runnable() {
             @Override
             public void run() {
-                // A failure still adds to the counter, so one failure among n files stops the
-                // count of successes from reaching n.
+                // A failure still adds to the counter; markProcessed does not deliver the result
+                // while any file lacks an upload key.
                 processedCount++;
                 progressDialog.dismiss();
                 Toast.makeText(ActivityUtils.getTopActivity(), exception.getMessage(), Toast.LENGTH_SHORT).show();

@@ -234,8 +234,9 @@ public class PictureSelectorTest {
 
         assertFalse(selector.progressDialog.isShowing());
         assertTrue(picker.isFinishing());
-        assertTrue(photo.getUrlKey().matches("\\d{8}_7_\\d+\\.jpg"));
+        assertTrue(photo.getUrlKey().matches("\\d{8}_7_\\d+\\.png"));
         assertTrue(clip.getUrlKey().matches("\\d{8}_7_\\d+\\.mp4"));
+        assertEquals(photo.getPath(), photo.getCompressPath());
         assertStored(photo, photo.getCompressPath());
         assertStored(clip, clip.getPath());
         assertEquals(40, photo.getFileResponse().w);
@@ -250,6 +251,16 @@ public class PictureSelectorTest {
         Await.until(() -> !results.isEmpty());
         assertStored(cropped, cropped.getCropPath());
         assertEquals(12, cropped.getFileResponse().w);
+
+        results.clear();
+        FileEntity compressed = file(tempFile("photo.png").getPath(), 0);
+        selector.setCropEnabled(false).setNeedOriginal(false).setSelectedFiles(new ArrayList<>(List.of(compressed)));
+        selector.startUpload();
+        Await.until(() -> !results.isEmpty());
+        assertTrue(compressed.getCompressPath().startsWith(Constants.COMPRESS_DIR));
+        assertTrue(compressed.getUrlKey().endsWith(".jpg"));
+        assertStored(compressed, compressed.getCompressPath());
+        assertTrue(compressed.isNeedOrignal());
     }
 
     @Test
@@ -319,6 +330,15 @@ public class PictureSelectorTest {
             qiniu.put("expires_in", expiresIn);
             QiNiuTokenProvider.Companion.clearToken();
         }
+
+        // one of two uploads fails (its file is gone): the other one's success delivers nothing either
+        FileEntity missing = file(tempFile("gone.mp4").getPath(), 2);
+        FileEntity photo = file(image(tempFile("photo.png"), 40, 30), 0);
+        openPicker(PictureSelector.obtainReset().setPosition(Position.FORUM));
+        selector.setSelectedFiles(new ArrayList<>(List.of(missing, photo)));
+        selector.startUpload();
+        Await.until(() -> photo.getUrlKey() != null && selector.processedCount == 2);
+        assertTrue(results.isEmpty());
     }
 
     /** Starts a pick as the app does: select opens the picker, whose screen then hands in the files. */
