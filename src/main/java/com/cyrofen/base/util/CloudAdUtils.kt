@@ -147,9 +147,11 @@ object CloudAdUtils {
             call: Call<CloudAdBaseEntity<CloudAdUuidEntity>>,
             t: Throwable
         ) {
-            // A network failure stores the "0" placeholder, so later ad requests still send a
-            // uuid.
-            saveUuid("0")
+            // A network failure stores the "0" placeholder only when no valid uuid is held, so
+            // later ad requests still send a uuid.
+            if (TextUtils.isEmpty(getAdUuid()) || "0" == getAdUuid()) {
+                saveUuid("0")
+            }
         }
 
         override fun onResponse(
@@ -355,7 +357,7 @@ object CloudAdUtils {
             }
             // The nonce from the server travels with the listener so the close or error event can
             // be matched to this request.
-            val nonce: String? = response.data.nonce
+            val nonce: String? = data.nonce
             val rewardAd: GdtAdEntity = InfoFlowParser.getInfoFlowEntity(
                 data.ad.data,
                 GdtAdEntity::class.java
@@ -392,10 +394,13 @@ object CloudAdUtils {
             private val tag: String?,
             private val nonce: String?
         ) : GDTRewardListener {
+            private var rewarded = false
+
             override fun onADLoad(rewardVideo: Any) {
             }
 
             override fun onReward() {
+                rewarded = true
             }
 
             override fun onVideoComplete() {
@@ -406,9 +411,13 @@ object CloudAdUtils {
             }
 
             override fun onClose() {
-                // Closing counts as success (1) whatever the state of onReward, and the nonce is
-                // passed along for signing.
-                postRewardEvent(tag, 1, nonce, "", "")
+                // Closing counts as success (1) only after onReward, and the nonce is passed along
+                // for signing.
+                if (rewarded) {
+                    postRewardEvent(tag, 1, nonce, "", "")
+                } else {
+                    postRewardEvent(tag, 2, null, "", "")
+                }
             }
 
             override fun onClick() {

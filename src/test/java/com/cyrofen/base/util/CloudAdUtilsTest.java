@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,8 @@ import java.util.Map;
 
 import account.UserManager;
 import network.ApiClient;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import preference.PreferenceManager;
 import stubserver.AdRoutes;
 import stubserver.StubServer;
@@ -82,8 +85,15 @@ public class CloudAdUtilsTest {
         assertEquals("7", device.get("uid"));
         assertEquals("13800000000", device.get("phone"));
 
-        PreferenceManager.getInstance().putString("ad_uuid", "kept");
+        // a failed request keeps a uuid that is held, and stores the placeholder where none is
+        String held = CloudAdUtils.getAdUuid();
         System.setProperty("ba.ad_url", CLOSED);
+        ads.requestUuid();
+        awaitCalls();
+        assertEquals(held, storedUuid());
+        assertEquals(held, CloudAdUtils.getAdUuid());
+        ads.setUuid("");
+        PreferenceManager.getInstance().putString("ad_uuid", "");
         ads.requestUuid();
         Await.until(() -> "0".equals(storedUuid()));
 
@@ -93,6 +103,15 @@ public class CloudAdUtilsTest {
         UmengID.setUmid("");
         ads.requestUuid();
         Await.until(() -> "0".equals(storedUuid()));
+    }
+
+    /** Waits until the app's requests are done, then runs their callbacks. */
+    private static void awaitCalls() throws Exception {
+        Field client = ApiClient.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) client.get(ApiClient.getInstance())).dispatcher();
+        Await.until(() -> dispatcher.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -230,6 +249,12 @@ public class CloudAdUtilsTest {
         assertEquals("404unknown sign type", refused.getErrorReason());
         ApiClient.getInstance().setBaseUrl(CLOSED);
         assertEquals("0", rewardResult(1).getErrorReason());
+
+        // closed before the reward point: no success and no nonce to sign
+        new CloudAdUtils.RewardAdCallback.RewardVideoListener("early", "n1").onClose();
+        InspireVideoStateEvent early = EventBus.getDefault().getStickyEvent(InspireVideoStateEvent.class);
+        assertEquals(2, early.getSuccess());
+        assertNull(early.getNonce());
     }
 
     @Test
