@@ -5,9 +5,6 @@ import com.alibaba.fastjson.JSONObject
 import com.quadalio.qfim.db.dbhelper.model.im.QfMessage
 import dao.MessageDao
 import logging.Logger
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.MustBeDocumented
 
 open class BaseSender {
 
@@ -121,8 +118,8 @@ open class BaseSender {
         // rely on this.
         if (needSave)
             MessageStore.save(qfMessage)
-        Logger.info("im_log", "发送消息-->${jsonObject.toJSONString()}")
-        val messageString = jsonObject.toString()
+        val messageString = jsonObject.toJSONString()
+        Logger.info("im_log", "发送消息-->$messageString")
         sendWithAck(qfMessage, messageString, request_id, listener)
     }
 
@@ -154,8 +151,8 @@ open class BaseSender {
         jsonObject["data"] = data
         if (needSave)
             MessageStore.save(qfMessage)
-        Logger.info("im_log", "发送消息-->${jsonObject.toJSONString()}")
         val messageString = jsonObject.toJSONString()
+        Logger.info("im_log", "发送消息-->$messageString")
         sendWithAck(qfMessage, messageString, request_id, listener)
     }
 
@@ -172,7 +169,7 @@ open class BaseSender {
     fun sendWithAck(
         qfMessage: QfMessage,
         messageString: String,
-        requestId: String,
+        request_id: String,
         listener: ImCore.ImSendMessageStatusListener
     ) {
         // Event listeners see the raw payload before it is handed to the socket, even if the send
@@ -183,7 +180,7 @@ open class BaseSender {
         AckRequestManager.send(
             ImWebSocketConnector.session(),
             messageString,
-            requestId, SendAckCallback(qfMessage, listener)
+            request_id, SendAckCallback(qfMessage, listener)
         )
     }
 
