@@ -122,8 +122,7 @@ object CloudAdUtils {
      * 拉取uuid并保存
      */
     fun requestUuid() {
-        val cloudAdService: CloudAdService =
-            ApiClient.getInstance().create(CloudAdService::class.java)
+        val cloudAdService = ApiClient.getInstance().create(CloudAdService::class.java)
         cloudAdService.getUuid(
             EncodeUtils.encode(AppConfig.SITE_ID.toString()),
             EncodeUtils.encode(UserDataUtils.getInstance().uid.toString()),
@@ -149,7 +148,8 @@ object CloudAdUtils {
         ) {
             // A network failure stores the "0" placeholder only when no valid uuid is held, so
             // later ad requests still send a uuid.
-            if (TextUtils.isEmpty(getAdUuid()) || "0" == getAdUuid()) {
+            val heldUuid = getAdUuid()
+            if (TextUtils.isEmpty(heldUuid) || "0" == heldUuid) {
                 saveUuid("0")
             }
         }
@@ -160,14 +160,14 @@ object CloudAdUtils {
         ) {
             // A null body, such as on an HTTP error response, changes neither the stored uuid nor
             // the cached one.
-            if (response.body() != null) {
+            val body = response.body()
+            if (body != null) {
                 try {
-                    val model = response.body()
-                    val mCloudAdUuid = model?.data
+                    val uuidEntity = body.data
                     // An empty or missing uuid in the response is saved as the "0" placeholder
                     // rather than left unchanged.
-                    if (mCloudAdUuid != null && mCloudAdUuid.uuid.isNotEmpty()) {
-                        saveUuid(mCloudAdUuid.uuid)
+                    if (uuidEntity != null && uuidEntity.uuid.isNotEmpty()) {
+                        saveUuid(uuidEntity.uuid)
                     } else {
                         saveUuid("0")
                     }
@@ -181,10 +181,7 @@ object CloudAdUtils {
 
     @Synchronized
     fun loadAdContent(ad_type: Int, page: Int, mDataCallback: CloudDataObserver?) {
-        val cloudAdService: CloudAdService =
-            ApiClient.getInstance().create(
-                CloudAdService::class.java
-            )
+        val cloudAdService = ApiClient.getInstance().create(CloudAdService::class.java)
         cloudAdService.getAdContent(
             AppConfig.SITE_ID,
             ad_type,
@@ -209,9 +206,9 @@ object CloudAdUtils {
         ) {
             // Both a missing body and a body without data are reported as empty, not as a failure.
             // loadFail is reserved for transport errors.
-            if (response.body() != null && response.body()?.data != null) {
-                val mCloudAdEntity = response.body()?.data
-                mObserver?.update(mCloudAdEntity)
+            val adContent = response.body()?.data
+            if (adContent != null) {
+                mObserver?.update(adContent)
             } else {
                 mObserver?.loadEmpty()
             }
@@ -226,7 +223,7 @@ object CloudAdUtils {
         if (cloudAdEntity == null || adContent == null) {
             return null
         }
-        val mInfoFlowListEntity: InfoFlowListEntity = InfoFlowListEntity()
+        val mInfoFlowListEntity = InfoFlowListEntity()
         mInfoFlowListEntity.advert_id = adContent.ad_id
         mInfoFlowListEntity.ad_type = adContent.ad_type
         mInfoFlowListEntity.title = adContent.title
@@ -238,8 +235,7 @@ object CloudAdUtils {
         mInfoFlowListEntity.attach_num = adContent.attach.size
         val attaches: MutableList<InfoFlowEntity.AttacheEntity> = mutableListOf()
         for (modelItem in adContent.attach) {
-            val item: InfoFlowEntity.AttacheEntity =
-                InfoFlowEntity.AttacheEntity()
+            val item = InfoFlowEntity.AttacheEntity()
             item.url = modelItem.url
             item.height = modelItem.height
             item.width = modelItem.width
@@ -259,7 +255,7 @@ object CloudAdUtils {
             return null
         }
 
-        val mGdtAdEntity: GdtAdEntity = GdtAdEntity()
+        val mGdtAdEntity = GdtAdEntity()
         mGdtAdEntity.full_screen = cloudAdEntity.full_screen
         mGdtAdEntity.timeout = cloudAdEntity.timeout
 
@@ -273,16 +269,12 @@ object CloudAdUtils {
         // type 501 as a GdtAdEntity, and any other type or a failed parse yields null.
         val moduleItem =
             InfoFlowParser.getInfoFlowEntity(moduleItemEntity.retry, ModuleItemEntity::class.java) as ModuleItemEntity?
-        val data: Any?
-        moduleItem?.let {
-            data = when (it.type) {
-                500 -> InfoFlowParser.getInfoFlowEntity(it.data, QfAdEntity::class.java) as QfAdEntity?
-                501 -> InfoFlowParser.getInfoFlowEntity(it.data, GdtAdEntity::class.java) as GdtAdEntity?
-                else -> null
-            }
-            return data
+                ?: return null
+        return when (moduleItem.type) {
+            500 -> InfoFlowParser.getInfoFlowEntity(moduleItem.data, QfAdEntity::class.java)
+            501 -> InfoFlowParser.getInfoFlowEntity(moduleItem.data, GdtAdEntity::class.java)
+            else -> null
         }
-        return null
     }
 
     @Synchronized
@@ -324,10 +316,7 @@ object CloudAdUtils {
         // Only one Handler is ever created and reused. It uses the looper of the thread that first
         // calls this method.
         if (handler == null) {
-            handler = Handler {
-                val msg = it
-                return@Handler handleMessage(msg)
-            }
+            handler = Handler { msg -> handleMessage(msg) }
         }
         // First uuid check runs one minute (60,000 ms) after scheduling. Every call queues another
         // delayed check, so calling it twice gives two checks.
@@ -347,8 +336,7 @@ object CloudAdUtils {
     internal class RewardAdCallback(private val tag: String?, private val context: Context) :
         ApiCallback<BaseEntity<RewardVideoEntity<ModuleItemEntity?>?>>() {
         override fun onSuc(response: BaseEntity<RewardVideoEntity<ModuleItemEntity?>?>) {
-            val data: RewardVideoEntity<ModuleItemEntity?>? =
-                response.data
+            val data: RewardVideoEntity<ModuleItemEntity?>? = response.data
             // Result code 2 is posted for every failure path in this flow. Code 1 is posted only
             // when the video is closed.
             if (null == data || null == data.ad) {
@@ -451,8 +439,7 @@ object CloudAdUtils {
 
     @Synchronized
     fun sendSignResult(iWebView: IWebView,state:Int, nonce: String?, jsCallBackName: String) {
-        val result: JSONObject =
-            JSONObject()
+        val result = JSONObject()
         // Only state 1 carries the nonce and its signature. Any other state sends empty strings
         // for both.
         if (state == 1) {
@@ -467,20 +454,18 @@ object CloudAdUtils {
 
     @Synchronized
     fun reportAdStatistics(ad_id: Int, ad_type: Int, page: Int) {
-        // The same uuid is read again for the request below, so both reads see the same cached
-        // value.
-        val uuid = getAdUuid()
-        val siteId = AppConfig.SITE_ID
+        // The uuid is read once, and the value checked here is the one sent with the request.
+        val adUuid = getAdUuid()
         // This early return never fires once getAdUuid has run, because that falls back to "0" and
         // the emptiness check only catches an empty string, for example one stored in preferences.
-        if (TextUtils.isEmpty(uuid)) return
+        if (TextUtils.isEmpty(adUuid)) return
         ApiClient.getInstance().create(CloudAdService::class.java)
             .adStatistics(
-                siteId,
+                AppConfig.SITE_ID,
                 ad_id,
                 ad_type,
                 page,
-                getAdUuid()
+                adUuid
             ).enqueue(AdStatisticsCallback())
 
     }
