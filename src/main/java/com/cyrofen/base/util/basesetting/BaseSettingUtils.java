@@ -712,10 +712,10 @@ public class BaseSettingUtils {
                     Observable<UserInfoEntity> userInfo = ApiClient.getInstance().createRx(UserService.class).getToken(LoginTokenHelper.INSTANCE.getLoginToken()).compose(RxIoScheduler.transformer()).compose(RxMainScheduler.transformer());
                     Observable<BaseSettingDataEntity> zip = Observable.zip(initIndex, userInfo, new BiFunction<InitIndexEntity, UserInfoEntity, BaseSettingDataEntity>() {
                         @Override
-                        public BaseSettingDataEntity apply(InitIndexEntity t1, UserInfoEntity t2) throws Exception {
+                        public BaseSettingDataEntity apply(InitIndexEntity initIndexEntity, UserInfoEntity userInfoEntity) throws Exception {
                             BaseSettingDataEntity baseSettingDataEntity = new BaseSettingDataEntity();
-                            baseSettingDataEntity.setInitIndexEntity(t1);
-                            baseSettingDataEntity.setUserInfoEntity(t2);
+                            baseSettingDataEntity.setInitIndexEntity(initIndexEntity);
+                            baseSettingDataEntity.setUserInfoEntity(userInfoEntity);
                             return baseSettingDataEntity;
                         }
                     });
@@ -802,7 +802,7 @@ public class BaseSettingUtils {
                 UserDataEntity user = entity.getData();
                 // When is_avatar_verify is 1, the old avatar is put back before saving, so locally
                 // stored user data keeps the previous avatar.
-                if (entity.getData().getIs_avatar_verify() == 1) {
+                if (user.getIs_avatar_verify() == 1) {
                     user.setAvatar(user.getOld_avatar());
                 }
                 // Compared before saveUserData overwrites the stored avatar. A null avatar from
