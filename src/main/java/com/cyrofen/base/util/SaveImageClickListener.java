@@ -35,6 +35,6 @@ public class SaveImageClickListener implements View.OnClickListener {
         // activity used for saving.
         PermissionHelper.with(com.wangjing.utilslibrary.ActivityUtils.getTopActivity())
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .callback(new SaveImagePermissionCallback(SaveImageClickListener.this));
+                .callback(new SaveImagePermissionCallback(this));
     }
 }

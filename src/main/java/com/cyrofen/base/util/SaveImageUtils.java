@@ -49,8 +49,8 @@ public class SaveImageUtils {
             // 如果是http开头,说明是网络图片
             FileUtils.downloadImage(path, new FileUtils.ImageDownLoadListener() {
                 @Override
-                public void onSuccess(String path) {
-                    saveLocalImageToGallery(activity, path, callback);
+                public void onSuccess(String localPath) {
+                    saveLocalImageToGallery(activity, localPath, callback);
                 }
 
                 @Override
@@ -105,9 +105,9 @@ public class SaveImageUtils {
                         // nothing is written.
                         Uri insert = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         if (insert != null) {
-                            OutputStream userWallpaperOutStream = activity.getContentResolver().openOutputStream(insert);
-                            boolean userWallpaperResult = fileio.StreamUtils.copyStream(userWallpaperOutStream, inputStream);
-                            if (userWallpaperResult) {
+                            OutputStream outputStream = activity.getContentResolver().openOutputStream(insert);
+                            boolean copied = fileio.StreamUtils.copyStream(outputStream, inputStream);
+                            if (copied) {
                                 // Below Q the scan broadcast is what makes the new file show in
                                 // the gallery; from Q onward MediaStore indexes the row on insert.
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -150,7 +150,6 @@ public class SaveImageUtils {
                 return;
             }
             String type = filetype.FileTypeUtils.INSTANCE.getMimeType(sourceUri);
-            new StringBuilder().append("").append(type);
 
             String fileName;
             String contentValueType;
@@ -194,13 +193,12 @@ public class SaveImageUtils {
             Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
             if (insert != null) {
-                OutputStream userWallpaperOutStream = context.getContentResolver().openOutputStream(insert);
-                Uri uri = media.UriUtils.getUriFromPath(context, filePath);
+                OutputStream outputStream = context.getContentResolver().openOutputStream(insert);
                 // The source is opened a second time because isImageContent has already closed its
                 // own stream.
-                InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                boolean userWallpaperResult = fileio.StreamUtils.copyStream(userWallpaperOutStream, inputStream);
-                if (userWallpaperResult) {
+                InputStream inputStream = context.getContentResolver().openInputStream(sourceUri);
+                boolean copied = fileio.StreamUtils.copyStream(outputStream, inputStream);
+                if (copied) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, insert));
                     }
@@ -233,16 +231,14 @@ public class SaveImageUtils {
 
     public static void saveImageWithPermission(String path, SaveImageListenerCallBack callback) {
 
-        Activity activity;
-        activity = com.wangjing.utilslibrary.ActivityUtils.getTopActivity();
+        Activity activity = com.wangjing.utilslibrary.ActivityUtils.getTopActivity();
         // From R onward no storage permission is asked for before saving through MediaStore; below
         // R WRITE_EXTERNAL_STORAGE must be held, otherwise the explanation dialog is shown first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             saveImageFromSource(activity, path, callback);
 
         } else {
-            boolean has = PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (has) {
+            if (PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 saveImageFromSource(activity, path, callback);
             } else {
                 StoragePermissionDialog dialog = new StoragePermissionDialog(activity, "保存图片/视频到本地相册");
@@ -267,11 +263,9 @@ public class SaveImageUtils {
      * when the shared list reaches path.size().
      */
     public static void saveMultiplePicsWithPermission(List<String> path, DownLoadMultiplePicListener onMultiplePicListener) {
-        Activity activity;
-        activity = com.wangjing.utilslibrary.ActivityUtils.getTopActivity();
+        Activity activity = com.wangjing.utilslibrary.ActivityUtils.getTopActivity();
 
-        boolean has = PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (has) {
+        if (PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // The request runs even when the permission is already held, so the grant callback onGranted
             // is what starts the downloads.
             PermissionHelper.with(activity).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -355,16 +349,16 @@ public class SaveImageUtils {
      * total must equal the number of downloads started. A failed download calls hasPicSaveFail and
      * never adds an entry, so allPicSaveSuccess is then never reached.
      */
-    public static void downloadPicIntoList(int total, String path, FileEntity picturesEntityTemp, List<FileEntity> picturesEntity, DownLoadMultiplePicListener onMultiplePicListener) {
+    public static void downloadPicIntoList(int total, String path, FileEntity fileEntity, List<FileEntity> savedFiles, DownLoadMultiplePicListener onMultiplePicListener) {
         FileUtils.downloadImageToAlbum(path, new FileUtils.ImageDownLoadListener() {
             @Override
-            public void onSuccess(String path) {
-                picturesEntityTemp.setPath(path);
-                picturesEntityTemp.setType(0);
+            public void onSuccess(String savedPath) {
+                fileEntity.setPath(savedPath);
+                fileEntity.setType(0);
                 // Entries are added in finish order, not in the order of the paths.
-                picturesEntity.add(picturesEntityTemp);
-                if (total == picturesEntity.size()) {
-                    onMultiplePicListener.allPicSaveSuccess(picturesEntity);
+                savedFiles.add(fileEntity);
+                if (total == savedFiles.size()) {
+                    onMultiplePicListener.allPicSaveSuccess(savedFiles);
                 }
             }
 
