@@ -533,7 +533,7 @@ public class PictureSelector {
         // Walks through the selected files and passes results to resultListener. A single cropped
         // file with no Qiniu skips all processing and is returned as it is.
         processing = true;
-        if ((isCropEnabled() && selectedFiles.size() == 1 && !useQiNiu)){
+        if (isCropEnabled() && selectedFiles.size() == 1 && !useQiNiu){
             deliverResult();
         }else{
             for (FileEntity file : selectedFiles) {
@@ -605,7 +605,6 @@ public class PictureSelector {
                 progressDialog.setMessage("正在加载...");
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                int size = selectedFiles.size();
                 processedCount = 0;
 
                 //在子线程中获取七牛token并处理文件
@@ -618,7 +617,7 @@ public class PictureSelector {
                                     token -> {
                                         uploadWithToken(token);
                                         return Unit.INSTANCE;
-                                    }, s -> {
+                                    }, error -> {
                                         showError(new Exception("uploadToken获取失败"));
                                         return Unit.INSTANCE;
                                     }
@@ -775,9 +774,9 @@ public class PictureSelector {
                 if (!StringUtils.isEmpty(url)) {
                     RemoteFileHelper.Downloader.download(ActivityUtils.getTopActivity(), url, new GetDataListener<String>() {
                         @Override
-                        public void getData(String s) {
+                        public void getData(String localPath) {
                             FileEntity fileEntity = new FileEntity();
-                            fileEntity.setPath(s);
+                            fileEntity.setPath(localPath);
                             fileEntity.setType(0);
                             selectedFiles.add(fileEntity);
                             //延迟后开始处理
@@ -966,9 +965,8 @@ public class PictureSelector {
                 }
             }else{
                 CameraPermissionDialog cameraPermissionDialog = new CameraPermissionDialog(activity, permissionHint);
-                boolean finalNeedRecord = needRecord;
                 cameraPermissionDialog.getConfirmButton()
-                        .setOnClickListener(new CameraPermissionClickListener(this,cameraPermissionDialog,activity,finalNeedRecord));
+                        .setOnClickListener(new CameraPermissionClickListener(this,cameraPermissionDialog,activity,needRecord));
                 cameraPermissionDialog.getCancelButton()
                         .setOnClickListener(
                                 new View.OnClickListener() {
