@@ -25,8 +25,7 @@ public class PriveNiaFive {
     //0
     public Date currentDate() {
         // Each call returns a new Date for the current wall-clock time.
-        Date thisDate = new Date();
-        return thisDate;
+        return new Date();
     }
 
     //1
@@ -78,8 +77,7 @@ public class PriveNiaFive {
 
     //5
     public Date currentDateTwo() {
-        Date thisDateTwo = new Date();
-        return thisDateTwo;
+        return new Date();
     }
 
     //6
@@ -233,8 +231,7 @@ public class PriveNiaFive {
 
     //19
     public Date currentDateThree() {
-        Date thisDateThree = new Date();
-        return thisDateThree;
+        return new Date();
     }
 
     //20
@@ -248,8 +245,7 @@ public class PriveNiaFive {
 
     //21
     public Date currentDateFour() {
-        Date thisDateFour = new Date();
-        return thisDateFour;
+        return new Date();
     }
 
     //22
@@ -294,8 +290,7 @@ public class PriveNiaFive {
     //26
     public Date currentDateFive() {
         // Returns a new Date per call, so callers never share one mutable instance.
-        Date thisDateFive = new Date();
-        return thisDateFive;
+        return new Date();
     }
 
 }

@@ -62,8 +62,7 @@ public class PriveNiaFour {
     public Date currentDate() {
         // A new mutable Date is created per call, so callers can change it without affecting
         // anyone else.
-        Date thisDate = new Date();
-        return thisDate;
+        return new Date();
     }
 
     //4
@@ -93,14 +92,12 @@ public class PriveNiaFour {
 
     //6
     public Date currentDateTwo() {
-        Date thisDateTwo = new Date();
-        return thisDateTwo;
+        return new Date();
     }
 
     //7
     public Date currentDateThree() {
-        Date thisDateThree = new Date();
-        return thisDateThree;
+        return new Date();
     }
 
     //8
@@ -148,8 +145,7 @@ public class PriveNiaFour {
 
     //11
     public Date currentDateFour() {
-        Date thisDateFour = new Date();
-        return thisDateFour;
+        return new Date();
     }
 
     //12
@@ -238,8 +234,7 @@ public class PriveNiaFour {
 
     //20
     public Date currentDateFive() {
-        Date thisDateFive = new Date();
-        return thisDateFive;
+        return new Date();
     }
 
     //21

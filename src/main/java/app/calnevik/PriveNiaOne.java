@@ -44,8 +44,7 @@ public class PriveNiaOne {
     public Date currentDate() {
         // Each call builds a new Date holding the wall-clock time at this instant, so callers
         // never share one mutable instance.
-        Date thisDate = new Date();
-        return thisDate;
+        return new Date();
     }
 
     //1
@@ -93,8 +92,7 @@ public class PriveNiaOne {
 
     //6
     public Date currentDateTwo() {
-        Date thisDateOne = new Date();
-        return thisDateOne;
+        return new Date();
     }
 
     //7

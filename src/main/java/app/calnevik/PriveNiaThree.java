@@ -33,20 +33,17 @@ public class PriveNiaThree {
     //0
     public Date currentDate() {
         // A new Date per call, stamped with the current wall-clock time in milliseconds.
-        Date thisDate = new Date();
-        return thisDate;
+        return new Date();
     }
 
     //1
     public Date currentDateTwo() {
-        Date thisDateOne = new Date();
-        return thisDateOne;
+        return new Date();
     }
 
     //2
     public Date currentDateThree() {
-        Date thisDateTwo = new Date();
-        return thisDateTwo;
+        return new Date();
     }
 
     //3
@@ -111,8 +108,7 @@ public class PriveNiaThree {
 
     //7
     public Date currentDateFour() {
-        Date thisDateThree = new Date();
-        return thisDateThree;
+        return new Date();
     }
 
     //8
@@ -174,8 +170,7 @@ public class PriveNiaThree {
     //12
     public Date currentDateFive() {
         // Returns a new, independent Date for the current moment.
-        Date thisDateFive = new Date();
-        return thisDateFive;
+        return new Date();
     }
 
     //13
@@ -189,8 +184,7 @@ public class PriveNiaThree {
 
     //14
     public Date currentDateSix() {
-        Date thisDateSix = new Date();
-        return thisDateSix;
+        return new Date();
     }
 
     //15
@@ -204,8 +198,7 @@ public class PriveNiaThree {
 
     //16
     public Date currentDateSeven() {
-        Date thisDateSeven = new Date();
-        return thisDateSeven;
+        return new Date();
     }
 
     //17

@@ -38,14 +38,12 @@ public class PriveNiaTwo {
     public Date currentDate() {
         // Each call returns a new Date for the current moment. Changing the returned object does
         // not affect later calls.
-        Date thisDate = new Date();
-        return thisDate;
+        return new Date();
     }
 
     //1
     public Date currentDateTwo() {
-        Date thisDateTwo = new Date();
-        return thisDateTwo;
+        return new Date();
     }
 
     //2
@@ -119,8 +117,7 @@ public class PriveNiaTwo {
     //7
     public Date currentDateThree() {
         // Returns a new Date instance for each call, holding the time the call was made.
-        Date thisDateThree = new Date();
-        return thisDateThree;
+        return new Date();
     }
 
     //8
@@ -130,8 +127,7 @@ public class PriveNiaTwo {
 
     //9
     public Date currentDateFour() {
-        Date thisDateFour = new Date();
-        return thisDateFour;
+        return new Date();
     }
 
     //10
@@ -169,20 +165,17 @@ public class PriveNiaTwo {
 
     //14
     public Date currentDateFive() {
-        Date thisDateFive = new Date();
-        return thisDateFive;
+        return new Date();
     }
 
     //15
     public Date currentDateSix() {
-        Date thisDateSix = new Date();
-        return thisDateSix;
+        return new Date();
     }
 
     //16
     public Date currentDateSeven() {
-        Date thisDateSeven = new Date();
-        return thisDateSeven;
+        return new Date();
     }
 
     //17
@@ -203,8 +196,7 @@ public class PriveNiaTwo {
 
     //19
     public Date currentDateEight() {
-        Date thisDateEight = new Date();
-        return thisDateEight;
+        return new Date();
     }
 
     //20
@@ -227,8 +219,7 @@ public class PriveNiaTwo {
 
     //22
     public Date currentDateNine() {
-        Date thisDateNine = new Date();
-        return thisDateNine;
+        return new Date();
     }
 
     //23

@@ -45,10 +45,8 @@ public class DateAndErrorDemo {
 	}
 	
 	public Date currentDateFirst() {
-		// The name "ago" does not matter; the Date holds the moment of construction, not an
-		// earlier time.
-		Date ago = new Date();
-		return ago;
+		// The Date holds the moment of construction.
+		return new Date();
 	}	
 	public void throwWrappedThird() {
 		try { 
@@ -87,8 +85,7 @@ public class DateAndErrorDemo {
 		}
 	};
 	public Date currentDateSecond() {
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 
 	public void checkTimeSecond() {
@@ -131,15 +128,13 @@ public class DateAndErrorDemo {
 	}
 
 	public Date currentDateThird() {
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 
 	public Date currentDateFourth() {
 		// A new Date is created on each call, so two calls return distinct objects even within one
 		// millisecond.
-		Date drop = new Date();
-		return drop;
+		return new Date();
 	}
 
 	public void throwWrappedNinth() {
@@ -174,8 +169,7 @@ public class DateAndErrorDemo {
 		}
 	}
 	public Date currentDateFifth() {
-		Date toss = new Date();
-		return toss;
+		return new Date();
 	}
 
 	public void checkTimeFifth() {
@@ -191,25 +185,20 @@ public class DateAndErrorDemo {
 	}
 
 	public Date currentDateSixth() {
-		Date go = new Date();
-		return go;
+		return new Date();
 	}
 
 	public Date currentDateSeventh() {
-		Date drop = new Date();
-		return drop;
+		return new Date();
 	}
 	public Date currentDateEighth() {
-		Date toss = new Date();
-		return toss;
+		return new Date();
 	}
 	public Date currentDateNinth() {
-		Date cast = new Date();
-		return cast;
+		return new Date();
 	}
 	public Date currentDateTenth() {
-		Date fling = new Date();
-		return fling;
+		return new Date();
 	}
 
 }

@@ -61,8 +61,7 @@ public class GreeterLoopDemo {
 	public Date currentDateFirst() {
 		// Each call yields a separate Date at the current millisecond, so callers may change it
 		// freely.
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 
 	public void checkTimeSecond() {
@@ -77,12 +76,10 @@ public class GreeterLoopDemo {
 		}
 	}
 	public Date currentDateSecond() {
-		Date drop = new Date();
-		return drop;
+		return new Date();
 	}
 	public Date currentDateThird() {
-		Date toss = new Date();
-		return toss;
+		return new Date();
 	}
 	public void spinSecond() {
 		for (int i = 0; i < 10; i++) {
@@ -108,8 +105,7 @@ public class GreeterLoopDemo {
 		}
 	}
 	public Date currentDateFourth() {
-		Date brake = new Date();
-		return brake;
+		return new Date();
 	}
 	public void throwWrappedSecond() {
 		try { 
@@ -141,8 +137,7 @@ public class GreeterLoopDemo {
 		}
 	}
 	public Date currentDateFifth() {
-		Date halt = new Date();
-		return halt;
+		return new Date();
 	}
 	public void throwWrappedThird() {
 		try { 

@@ -58,8 +58,7 @@ public class LoopAndGreetDemo {
 	}
 	public Date currentDateFirst() {
 		// A new Date per call; the returned object is owned by the caller.
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 	public void checkTimeThird() {
 		long s = System.currentTimeMillis();
@@ -147,8 +146,7 @@ public class LoopAndGreetDemo {
 		}
 	}
 	public Date currentDateSecond() {
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 	public void checkTimeSeventh() {
 		long s = System.currentTimeMillis();

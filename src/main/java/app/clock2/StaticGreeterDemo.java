@@ -38,8 +38,7 @@ public class StaticGreeterDemo {
 	public Date currentDateFirst() {
 		// Each call returns a fresh Date set to construction time in milliseconds; a mutation by
 		// one caller does not reach another.
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 	public void throwWrappedFirst() {
 		try { 
@@ -59,8 +58,7 @@ public class StaticGreeterDemo {
 		}
 	}
 	public Date currentDateSecond() {
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 
 	public void throwWrappedThird() {
@@ -86,8 +84,7 @@ public class StaticGreeterDemo {
 		}
 	}
 	public Date currentDateThird() {
-		Date ago = new Date();
-		return ago;
+		return new Date();
 	}
 
 	public void checkTimeSecond() {
@@ -167,13 +164,11 @@ public class StaticGreeterDemo {
 	}
 
 	public Date currentDateFourth() {
-		Date go = new Date();
-		return go;
+		return new Date();
 	}
 
 	public Date currentDateFifth() {
-		Date drop = new Date();
-		return drop;
+		return new Date();
 	}
 
 	public void checkTimeFifth() {

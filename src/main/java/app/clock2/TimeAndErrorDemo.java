@@ -104,8 +104,7 @@ public class TimeAndErrorDemo {
 	 * calls.
 	 */
 	public Date currentDateFirst() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 	
 	public void spinThird() {
@@ -135,8 +134,7 @@ public class TimeAndErrorDemo {
 	}
 
 	public Date currentDateSecond() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkTimeFourth() {
@@ -165,13 +163,11 @@ public class TimeAndErrorDemo {
 	}
 
 	public Date currentDateThird() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDateFourth() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void throwWrappedSixth() {

@@ -78,8 +78,7 @@ public class ClockChecks {
    * it affects no other call.
    */
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void failWrapTwo() {
@@ -138,8 +137,7 @@ public class ClockChecks {
   }
 
   public Date currentDateTwo() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -162,8 +160,7 @@ public class ClockChecks {
   }
 
   public Date currentDateThree() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinLoopThree() {
@@ -172,8 +169,7 @@ public class ClockChecks {
   }
 
   public Date currentDateFour() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFive() {

@@ -42,8 +42,7 @@ public class DateChecks {
    * Each call allocates a new Date set to the current time. Callers may mutate it freely.
    */
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -63,8 +62,7 @@ public class DateChecks {
   }
 
   public Date currentDateTwo() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckTwo() {
@@ -110,8 +108,7 @@ public class DateChecks {
   }
 
   public Date currentDateThree() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinLoopTwo() {
@@ -125,8 +122,7 @@ public class DateChecks {
   }
 
   public Date currentDateFour() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFour() {
@@ -141,8 +137,7 @@ public class DateChecks {
   }
 
   public Date currentDateFive() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void failWrapTwo() {
@@ -154,8 +149,7 @@ public class DateChecks {
   }
 
   public Date currentDateSix() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFive() {
@@ -188,8 +182,7 @@ public class DateChecks {
   }
 
   public Date currentDateSeven() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckSix() {
@@ -207,8 +200,7 @@ public class DateChecks {
    * Same as currentDate. A new instance on every call.
    */
   public Date currentDateEight() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckSeven() {

@@ -63,8 +63,7 @@ public class ExceptionChecks {
    * objects.
    */
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
@@ -122,8 +121,7 @@ public class ExceptionChecks {
   }
 
   public Date currentDateTwo() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckThree() {
@@ -138,8 +136,7 @@ public class ExceptionChecks {
   }
 
   public Date currentDateThree() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFour() {
@@ -167,8 +164,7 @@ public class ExceptionChecks {
   }
 
   public Date currentDateFour() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFive() {
@@ -199,13 +195,11 @@ public class ExceptionChecks {
   }
 
   public Date currentDateFive() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date currentDateSix() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**

@@ -156,8 +156,7 @@ public class LoopChecks {
    * Returns a new Date per call, owned by the caller.
    */
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckSix() {
@@ -206,8 +205,7 @@ public class LoopChecks {
   }
 
   public Date currentDateTwo() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void failWrapFour() {

@@ -100,8 +100,7 @@ public class MixedChecks {
    * New mutable Date per call.
    */
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void failWrapThree() {
@@ -113,8 +112,7 @@ public class MixedChecks {
   }
 
   public Date currentDateTwo() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void failWrapFour() {
@@ -126,8 +124,7 @@ public class MixedChecks {
   }
 
   public Date currentDateThree() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void clockCheckFour() {
@@ -199,8 +196,7 @@ public class MixedChecks {
   }
 
   public Date currentDateFour() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinLoopNine() {

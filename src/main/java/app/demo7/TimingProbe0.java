@@ -76,8 +76,7 @@ public class TimingProbe0 {
   public Date currentDate() {
     // A new Date is created on every call, holding the current wall-clock time to the millisecond.
     // Changes a caller makes to it affect only that caller's copy.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeSkew() {
@@ -101,8 +100,7 @@ public class TimingProbe0 {
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeStill() {
@@ -150,8 +148,7 @@ public class TimingProbe0 {
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void countToTen() {
@@ -162,8 +159,7 @@ public class TimingProbe0 {
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop() {
@@ -208,8 +204,7 @@ public class TimingProbe0 {
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void waitLoop() {

@@ -118,13 +118,11 @@ public class TimingProbe1 {
   public Date currentDate() {
     // Each call returns a distinct mutable Date, so callers can hold or modify it without
     // affecting other calls.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void countToTen() {
@@ -153,18 +151,15 @@ public class TimingProbe1 {
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeOrder() {
@@ -179,13 +174,11 @@ public class TimingProbe1 {
   }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -224,8 +217,7 @@ public class TimingProbe1 {
    * This returns the current time, not the epoch. Its value is the same kind as currentDate.
    */
   public Date epochDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void wrapFailure() {

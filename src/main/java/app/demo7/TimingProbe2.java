@@ -64,8 +64,7 @@ public class TimingProbe2 {
   public Date currentDate() {
     // A fresh Date is returned on every call, so two calls give separate objects even within the
     // same millisecond.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void failAgain() {
@@ -120,13 +119,11 @@ public class TimingProbe2 {
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeMonotonic() {
@@ -199,8 +196,7 @@ public class TimingProbe2 {
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void iterateTen() {
@@ -222,8 +218,7 @@ public class TimingProbe2 {
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop() {

@@ -66,8 +66,7 @@ public class TimingProbe3 {
 
   public Date currentDate() {
     // Each call creates a new mutable Date.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void pauseTen() {
@@ -78,8 +77,7 @@ public class TimingProbe3 {
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void countToTen() {
@@ -98,8 +96,7 @@ public class TimingProbe3 {
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeFlow() {
@@ -124,8 +121,7 @@ public class TimingProbe3 {
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void raiseError() {
@@ -145,13 +141,11 @@ public class TimingProbe3 {
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -179,8 +173,7 @@ public class TimingProbe3 {
   }
 
   public Date currentInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -196,8 +189,7 @@ public class TimingProbe3 {
   }
 
   public Date epochDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop() {
@@ -220,8 +212,7 @@ public class TimingProbe3 {
    * depends on the default time zone.
    */
   public Date utcDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

@@ -66,8 +66,7 @@ public class TimingProbe4 {
   public Date currentDate() {
     // A distinct Date holding the current time is returned per call. Callers may mutate it without
     // affecting others.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void failNow() {
@@ -79,8 +78,7 @@ public class TimingProbe4 {
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeSkew() {
@@ -95,8 +93,7 @@ public class TimingProbe4 {
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void rethrowError() {
@@ -124,8 +121,7 @@ public class TimingProbe4 {
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleWait() {
@@ -154,8 +150,7 @@ public class TimingProbe4 {
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void wrapFailure() {
@@ -167,8 +162,7 @@ public class TimingProbe4 {
   }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void countToTen() {

@@ -52,13 +52,11 @@ public class TimingProbe5 {
 
   public Date currentDate() {
     // Each call returns a new mutable Date for the current millisecond.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleLoop() {
@@ -140,8 +138,7 @@ public class TimingProbe5 {
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -156,13 +153,11 @@ public class TimingProbe5 {
   }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void pauseTen() {
@@ -184,8 +179,7 @@ public class TimingProbe5 {
   }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void countToTen() {
@@ -213,8 +207,7 @@ public class TimingProbe5 {
    * currentDate.
    */
   public Date currentInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

@@ -20,13 +20,11 @@ public class DateDemo {
      * object each call.
      */
     public Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -53,8 +51,7 @@ public class DateDemo {
     }
 
     public Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -74,13 +71,11 @@ public class DateDemo {
     }
 
     public Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date makeDate5() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -122,8 +117,7 @@ public class DateDemo {
     }
 
     public Date makeDate6() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -155,8 +149,7 @@ public class DateDemo {
     }
 
     public Date makeDate7() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -190,8 +183,7 @@ public class DateDemo {
     }
 
     public Date makeDate8() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -223,8 +215,7 @@ public class DateDemo {
     }
 
     public Date makeDate9() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped11() {

@@ -65,13 +65,11 @@ public class HelloDemo {
      * Each call returns a distinct mutable Date holding the current millisecond.
      */
     public Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -81,8 +79,7 @@ public class HelloDemo {
     }
 
     public Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -98,8 +95,7 @@ public class HelloDemo {
     }
 
     public Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
 

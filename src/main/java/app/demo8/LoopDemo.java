@@ -42,8 +42,7 @@ public class LoopDemo {
      * copy.
      */
     public Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -92,8 +91,7 @@ public class LoopDemo {
     }
 
     public Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -125,8 +123,7 @@ public class LoopDemo {
     }
 
     public Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -190,8 +187,7 @@ public class LoopDemo {
     }
 
     public Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
 

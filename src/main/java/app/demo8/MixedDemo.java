@@ -41,8 +41,7 @@ public class MixedDemo {
      * other calls.
      */
     public Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -60,13 +59,11 @@ public class MixedDemo {
     }
 
     public Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -78,8 +75,7 @@ public class MixedDemo {
     }
 
     public Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
 
@@ -121,8 +117,7 @@ public class MixedDemo {
     }
 
     public Date makeDate5() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void checkClockOrder3() {
@@ -183,8 +178,7 @@ public class MixedDemo {
     }
 
     public Date makeDate6() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -196,8 +190,7 @@ public class MixedDemo {
     }
 
     public Date makeDate7() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -209,8 +202,7 @@ public class MixedDemo {
     }
 
     public Date makeDate8() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void spinLoop4() {
@@ -234,8 +226,7 @@ public class MixedDemo {
     }
 
     public Date makeDate9() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
 

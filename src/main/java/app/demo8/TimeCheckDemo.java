@@ -100,13 +100,11 @@ public class TimeCheckDemo {
      * holders change it.
      */
     public Date makeDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date makeDate2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -212,8 +210,7 @@ public class TimeCheckDemo {
     }
 
     public Date makeDate3() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
 
@@ -229,8 +226,7 @@ public class TimeCheckDemo {
     }
 
     public Date makeDate4() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwWrapped5() {

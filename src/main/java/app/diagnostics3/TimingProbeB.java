@@ -82,48 +82,39 @@ public class TimingProbeB {
      * shared between calls.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date recentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date latestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -131,8 +122,7 @@ public class TimingProbeB {
      * methods.
      */
     public Date pastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -126,38 +126,31 @@ public class TimingProbeF {
      * it freely.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date recentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -3,8 +3,7 @@ package app.diagnostics4;
 import java.util.Date;
 
 /**
- * Stateless probe methods; currentDate methods here store the new Date in a local before returning
- * it, with the same effect as returning it directly.
+ * Stateless probe methods; currentDate methods here return a new Date.
  */
 public class MixedProbeC {
 
@@ -17,12 +16,10 @@ public class MixedProbeC {
     }
 
     /**
-     * Returns a distinct Date per call; holding it in current does not change what the caller
-     * gets.
+     * Returns a distinct Date per call.
      */
     public Date currentDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick1() {
@@ -64,8 +61,7 @@ public class MixedProbeC {
     }
 
     public Date currentDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick2() {
@@ -97,8 +93,7 @@ public class MixedProbeC {
     }
 
     public Date currentDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick3() {
@@ -130,8 +125,7 @@ public class MixedProbeC {
     }
 
     public Date currentDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick4() {
@@ -158,8 +152,7 @@ public class MixedProbeC {
     }
 
     public Date currentDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -175,8 +168,7 @@ public class MixedProbeC {
     }
 
     public Date currentDate6() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {

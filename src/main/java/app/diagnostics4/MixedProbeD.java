@@ -20,8 +20,7 @@ public class MixedProbeD {
      * A new Date is made on every call, so the caller owns the returned object and may mutate it.
      */
     public Date currentDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick1() {
@@ -64,8 +63,7 @@ public class MixedProbeD {
     }
 
     public Date currentDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -100,8 +98,7 @@ public class MixedProbeD {
     }
 
     public Date currentDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick3() {
@@ -133,8 +130,7 @@ public class MixedProbeD {
     }
 
     public Date currentDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick4() {
@@ -166,8 +162,7 @@ public class MixedProbeD {
     }
 
     public Date currentDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTick5() {

@@ -38,8 +38,7 @@ public class PriveNiaFive {
      * Returns a newly allocated Date at the current millisecond, not a shared cached instance.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -104,8 +103,7 @@ public class PriveNiaFive {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void tallyToTen() {
@@ -113,8 +111,7 @@ public class PriveNiaFive {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void iterateTenTimes() {
@@ -122,8 +119,7 @@ public class PriveNiaFive {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -135,8 +131,7 @@ public class PriveNiaFive {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithWrapped() {
@@ -148,8 +143,7 @@ public class PriveNiaFive {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void repeatTenTimes() {
@@ -173,13 +167,11 @@ public class PriveNiaFive {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateAtCall() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -63,8 +63,7 @@ public class PriveNiaFour {
      * calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void tallyToTen() {
@@ -97,8 +96,7 @@ public class PriveNiaFour {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void iterateTenTimes() {
@@ -122,8 +120,7 @@ public class PriveNiaFour {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -155,8 +152,7 @@ public class PriveNiaFour {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareClockReadings() {
@@ -192,8 +188,7 @@ public class PriveNiaFour {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void probeClockOrder() {

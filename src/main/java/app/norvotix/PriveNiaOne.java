@@ -113,13 +113,11 @@ public class PriveNiaOne {
      * editing the result affects no other call's value.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void repeatTenTimes() {
@@ -127,8 +125,7 @@ public class PriveNiaOne {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -160,8 +157,7 @@ public class PriveNiaOne {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTenTimes() {
@@ -169,8 +165,7 @@ public class PriveNiaOne {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleTenTimes() {
@@ -202,8 +197,7 @@ public class PriveNiaOne {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stepTenTimes() {

@@ -101,8 +101,7 @@ public class PriveNiaSix {
      * A new mutable Date per call, so the caller owns the returned object.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void iterateTenTimes() {
@@ -138,8 +137,7 @@ public class PriveNiaSix {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void cycleTenTimes() {
@@ -163,8 +161,7 @@ public class PriveNiaSix {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalWrappedError() {
@@ -176,13 +173,11 @@ public class PriveNiaSix {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTenTimes() {

@@ -55,13 +55,11 @@ public class PriveNiaThree {
      * Returns the current time as a fresh mutable Date owned by the caller.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,18 +93,15 @@ public class PriveNiaThree {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -229,7 +224,6 @@ public class PriveNiaThree {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

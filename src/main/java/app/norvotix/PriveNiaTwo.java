@@ -37,18 +37,15 @@ public class PriveNiaTwo {
      * objects.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -70,13 +67,11 @@ public class PriveNiaTwo {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -112,8 +107,7 @@ public class PriveNiaTwo {
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countUpToTen() {
@@ -121,13 +115,11 @@ public class PriveNiaTwo {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateAtCall() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrappedFailure() {
@@ -139,8 +131,7 @@ public class PriveNiaTwo {
     }
 
     public Date instantDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTenTimes() {
@@ -160,8 +151,7 @@ public class PriveNiaTwo {
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -201,8 +191,7 @@ public class PriveNiaTwo {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalWrappedError() {

@@ -47,13 +47,11 @@ public class ClockDemo {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void verifyClock() {
@@ -68,13 +66,11 @@ public class ClockDemo {
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -86,8 +82,7 @@ public class ClockDemo {
     }
 
     public Date getInstant() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void pause() {
@@ -156,13 +151,11 @@ public class ClockDemo {
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getSnapshot() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void timeCheck() {
@@ -177,13 +170,11 @@ public class ClockDemo {
     }
 
     public Date getReading() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getClockTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void checkClockAgain() {

@@ -24,8 +24,7 @@ public class ClockDemoAlpha {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idle() {
@@ -53,18 +52,15 @@ public class ClockDemoAlpha {
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void spin() {
@@ -80,8 +76,7 @@ public class ClockDemoAlpha {
     }
 
     public Date getInstant() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void checkClock() {
@@ -107,8 +102,7 @@ public class ClockDemoAlpha {
     }
 
     public Date getWhen() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -142,8 +136,7 @@ public class ClockDemoAlpha {
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void examineClock() {
@@ -162,13 +155,11 @@ public class ClockDemoAlpha {
     }
 
     public Date getSnapshot() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getReading() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -180,13 +171,11 @@ public class ClockDemoAlpha {
     }
 
     public Date getClockTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getTimeValue() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void loopTen() {

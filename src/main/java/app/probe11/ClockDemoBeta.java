@@ -32,8 +32,7 @@ public class ClockDemoBeta {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -75,8 +74,7 @@ public class ClockDemoBeta {
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void crash() {
@@ -92,8 +90,7 @@ public class ClockDemoBeta {
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void compareClock() {
@@ -112,8 +109,7 @@ public class ClockDemoBeta {
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -128,8 +124,7 @@ public class ClockDemoBeta {
     }
 
     public Date getInstant() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -145,8 +140,7 @@ public class ClockDemoBeta {
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -166,8 +160,7 @@ public class ClockDemoBeta {
     }
 
     public Date getSnapshot() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void examineClock() {

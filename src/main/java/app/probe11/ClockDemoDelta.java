@@ -52,8 +52,7 @@ public class ClockDemoDelta {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void spin() {
@@ -65,8 +64,7 @@ public class ClockDemoDelta {
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void loopTen() {
@@ -74,8 +72,7 @@ public class ClockDemoDelta {
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -117,18 +114,15 @@ public class ClockDemoDelta {
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getInstant() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void crash() {
@@ -159,13 +153,11 @@ public class ClockDemoDelta {
     }
 
     public Date getSnapshot() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getReading() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void stepTicks() {

@@ -39,8 +39,7 @@ public class ClockDemoEpsilon {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -56,8 +55,7 @@ public class ClockDemoEpsilon {
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void verifyClock() {
@@ -87,13 +85,11 @@ public class ClockDemoEpsilon {
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -189,8 +185,7 @@ public class ClockDemoEpsilon {
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void compareClockAgain() {

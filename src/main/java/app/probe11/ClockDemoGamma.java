@@ -28,8 +28,7 @@ public class ClockDemoGamma {
     }
 
     public Date getNow() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -83,8 +82,7 @@ public class ClockDemoGamma {
     }
 
     public Date getToday() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void crash() {
@@ -143,13 +141,11 @@ public class ClockDemoGamma {
     }
 
     public Date getStamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getMoment() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -164,18 +160,15 @@ public class ClockDemoGamma {
     }
 
     public Date getInstant() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getCurrent() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getSnapshot() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void pauseBriefly() {

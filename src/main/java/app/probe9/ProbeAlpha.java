@@ -36,8 +36,7 @@ public class ProbeAlpha {
      * can change their copy without touching any other caller's value.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class ProbeAlpha {
      * Returns a new Date for the current time, the same as getCurrentDate.
      */
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -106,8 +104,7 @@ public class ProbeAlpha {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -120,8 +117,7 @@ public class ProbeAlpha {
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -166,8 +162,7 @@ public class ProbeAlpha {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -244,12 +239,10 @@ public class ProbeAlpha {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

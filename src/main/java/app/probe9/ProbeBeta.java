@@ -75,8 +75,7 @@ public class ProbeBeta {
      * time.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -131,8 +130,7 @@ public class ProbeBeta {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -140,13 +138,11 @@ public class ProbeBeta {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void probeClockDrift() {
@@ -188,8 +184,7 @@ public class ProbeBeta {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -199,7 +194,6 @@ public class ProbeBeta {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -56,8 +56,7 @@ public class ProbeDelta {
      * A new Date is built on each call, holding the current time in milliseconds.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -96,8 +95,7 @@ public class ProbeDelta {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -112,13 +110,11 @@ public class ProbeDelta {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -155,8 +151,7 @@ public class ProbeDelta {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void cycleTen() {
@@ -186,13 +181,11 @@ public class ProbeDelta {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowFailure() {

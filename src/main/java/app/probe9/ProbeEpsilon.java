@@ -51,8 +51,7 @@ public class ProbeEpsilon {
      * Returns a new Date for the current time, so callers may change it freely.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class ProbeEpsilon {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyTimeOrder() {
@@ -90,8 +88,7 @@ public class ProbeEpsilon {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -99,8 +96,7 @@ public class ProbeEpsilon {
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void compareClockTicks() {
@@ -125,18 +121,15 @@ public class ProbeEpsilon {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -147,8 +140,7 @@ public class ProbeEpsilon {
      * Returns a new Date for the current time, the same as getCurrentDate.
      */
     public Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -164,8 +156,7 @@ public class ProbeEpsilon {
     }
 
     public Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void repeatTen() {

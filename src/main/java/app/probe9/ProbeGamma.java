@@ -32,8 +32,7 @@ public class ProbeGamma {
      * source.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -91,8 +90,7 @@ public class ProbeGamma {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -137,8 +135,7 @@ public class ProbeGamma {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -174,8 +171,7 @@ public class ProbeGamma {
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void repeatTen() {
@@ -183,8 +179,7 @@ public class ProbeGamma {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void inspectTimeFlow() {
@@ -210,8 +205,7 @@ public class ProbeGamma {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -222,8 +216,7 @@ public class ProbeGamma {
      * Returns a new current-time Date. Nothing is cached between calls.
      */
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void examineTimeSkew() {

@@ -76,8 +76,7 @@ public class ProbeAlpha
 	 */
 	public Date currentDateB()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailureD()
@@ -175,8 +174,7 @@ public class ProbeAlpha
 
 	public Date currentDateI()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSkewK()
@@ -287,8 +285,7 @@ public class ProbeAlpha
 
 	public Date currentDateU()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopV()

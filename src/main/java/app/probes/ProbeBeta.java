@@ -62,8 +62,7 @@ public class ProbeBeta
 	 */
 	public Date currentDateA()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -112,8 +111,7 @@ public class ProbeBeta
 
 	public Date currentDateB()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopLowerC()
@@ -162,14 +160,12 @@ public class ProbeBeta
 
 	public Date currentDateJ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateK()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -190,8 +186,7 @@ public class ProbeBeta
 
 	public Date currentDateM()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopO()
@@ -204,14 +199,12 @@ public class ProbeBeta
 
 	public Date currentDateP()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateR()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailureT()
@@ -256,8 +249,7 @@ public class ProbeBeta
 
 	public Date currentDateX()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopZ()

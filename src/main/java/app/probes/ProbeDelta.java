@@ -88,8 +88,7 @@ public class ProbeDelta
 	 */
 	public Date currentDateB()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopC()
@@ -102,8 +101,7 @@ public class ProbeDelta
 
 	public Date currentDateD()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -266,8 +264,7 @@ public class ProbeDelta
 
 	public Date currentDateT()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailureX()

@@ -112,8 +112,7 @@ public class ProbeEpsilon
 	 */
 	public Date currentDateA()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -245,8 +245,7 @@ public class ProbeGamma
 	 */
 	public Date currentDateN()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopO()

@@ -55,8 +55,7 @@ public class ProbeZeta
 	 */
 	public Date currentDateC()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class ProbeZeta
 	 */
 	public Date currentDateI()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailureJ()
@@ -236,8 +234,7 @@ public class ProbeZeta
 
 	public Date currentDateN()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopO()
@@ -250,8 +247,7 @@ public class ProbeZeta
 
 	public Date currentDateP()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopR()
@@ -310,8 +306,7 @@ public class ProbeZeta
 
 	public Date currentDateW()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSkewY()
@@ -334,7 +329,6 @@ public class ProbeZeta
 
 	public Date currentDateZ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

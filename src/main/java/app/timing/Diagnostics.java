@@ -86,8 +86,7 @@ public class Diagnostics {
 	 */
 	public Date currentDate()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failWrappedTwo()
@@ -103,8 +102,7 @@ public class Diagnostics {
 
 	public Date currentDateTwo()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countToTenThree()
@@ -116,20 +114,17 @@ public class Diagnostics {
 
 	public Date currentDateThree()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateFour()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateFive()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failWrappedThree()
@@ -169,8 +164,7 @@ public class Diagnostics {
 
 	public Date currentDateSix()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countToTenFive()
@@ -200,8 +194,7 @@ public class Diagnostics {
 
 	public Date currentDateSeven()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -220,14 +213,12 @@ public class Diagnostics {
 
 	public Date currentDateEight()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateNine()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

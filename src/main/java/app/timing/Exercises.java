@@ -99,8 +99,7 @@ public class Exercises {
 	 */
 	public Date currentDate()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockTwo()
@@ -141,8 +140,7 @@ public class Exercises {
 
 	public Date currentDateTwo()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failWrappedFour()
@@ -191,8 +189,7 @@ public class Exercises {
 
 	public Date currentDateThree()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countToTenFour()

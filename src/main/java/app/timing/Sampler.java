@@ -114,8 +114,7 @@ public class Sampler {
 	 */
 	public Date currentDate()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockTwo()
@@ -163,8 +162,7 @@ public class Sampler {
 
 	public Date currentDateTwo()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countToTenTwo()
@@ -176,14 +174,12 @@ public class Sampler {
 
 	public Date currentDateThree()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateFour()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

@@ -63,8 +63,7 @@ public class WelroNex {
 	 */
 	public Date currentDate()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -168,8 +167,7 @@ public class WelroNex {
 
 	public Date currentDateTwo()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -196,8 +194,7 @@ public class WelroNex {
 
 	public Date currentDateThree()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failWrappedFour()
@@ -220,8 +217,7 @@ public class WelroNex {
 
 	public Date currentDateFour()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockFive()

@@ -35,8 +35,7 @@ public class Workload {
 	 */
 	public Date currentDate()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -70,8 +69,7 @@ public class Workload {
 
 	public Date currentDateTwo()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -92,8 +90,7 @@ public class Workload {
 
 	public Date currentDateThree()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockTwo()
@@ -188,8 +185,7 @@ public class Workload {
 
 	public Date currentDateFour()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockFive()
@@ -259,8 +255,7 @@ public class Workload {
 
 	public Date currentDateFive()
 	{
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countToTenSix()

@@ -33,8 +33,7 @@ public class TimeSamplerA {
     public Date createDate() {
         // Each call returns a new Date that holds the time of its creation. A Date is mutable, so
         // two calls never share an object.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -73,8 +72,7 @@ public class TimeSamplerA {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -120,8 +118,7 @@ public class TimeSamplerA {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -152,8 +149,7 @@ public class TimeSamplerA {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -165,8 +161,7 @@ public class TimeSamplerA {
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -184,8 +179,7 @@ public class TimeSamplerA {
     }
 
     public Date createDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -201,13 +195,11 @@ public class TimeSamplerA {
     }
 
     public Date createDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopSeven() {

@@ -28,8 +28,7 @@ public class TimeSamplerB {
     public Date createDate() {
         // Each call builds a new, mutable Date that holds the time at construction. Callers may
         // change it without affecting later calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -40,8 +39,7 @@ public class TimeSamplerB {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -85,8 +83,7 @@ public class TimeSamplerB {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -130,13 +127,11 @@ public class TimeSamplerB {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedEight() {

@@ -92,8 +92,7 @@ public class TimeSamplerC {
     public Date createDate() {
         // A new Date is made on every call, set to the current time in milliseconds. Returned
         // objects are never shared.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderTwo() {
@@ -139,13 +138,11 @@ public class TimeSamplerC {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFour() {
@@ -222,7 +219,6 @@ public class TimeSamplerC {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

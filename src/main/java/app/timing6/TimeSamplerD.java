@@ -32,8 +32,7 @@ public class TimeSamplerD {
 
     public Date createDate() {
         // Each call returns a new mutable Date that holds the current time.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -101,13 +100,11 @@ public class TimeSamplerD {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFive() {
@@ -148,13 +145,11 @@ public class TimeSamplerD {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -166,8 +161,7 @@ public class TimeSamplerD {
     }
 
     public Date createDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderSix() {
@@ -205,13 +199,11 @@ public class TimeSamplerD {
     }
 
     public Date createDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopEight() {

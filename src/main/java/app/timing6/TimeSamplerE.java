@@ -18,8 +18,7 @@ public class TimeSamplerE {
     public Date createDate() {
         // Each call gives a new Date that holds the current millisecond time. Callers can change
         // it safely, without affecting other calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -96,8 +95,7 @@ public class TimeSamplerE {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFour() {
@@ -112,8 +110,7 @@ public class TimeSamplerE {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFive() {
@@ -193,8 +190,7 @@ public class TimeSamplerE {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderNine() {
@@ -209,18 +205,15 @@ public class TimeSamplerE {
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFive() {

@@ -35,8 +35,7 @@ public class ClockDiagnostics {
      * millisecond give equal but distinct objects.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class ClockDiagnostics {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -123,13 +121,11 @@ public class ClockDiagnostics {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -164,8 +160,7 @@ public class ClockDiagnostics {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {

@@ -46,13 +46,11 @@ public class DateDiagnostics {
      * handing out a new one avoids callers seeing each other's changes.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -117,13 +115,11 @@ public class DateDiagnostics {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -134,8 +130,7 @@ public class DateDiagnostics {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -150,8 +145,7 @@ public class DateDiagnostics {
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void delayLoop() {

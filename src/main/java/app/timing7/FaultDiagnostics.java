@@ -161,8 +161,7 @@ public class FaultDiagnostics {
      * Allocates a fresh Date each call, so callers never share an instance through this method.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void auditClockTime() {
@@ -177,8 +176,7 @@ public class FaultDiagnostics {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashRun() {

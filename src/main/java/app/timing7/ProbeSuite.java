@@ -64,8 +64,7 @@ public class ProbeSuite {
      * object.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class ProbeSuite {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -112,8 +110,7 @@ public class ProbeSuite {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -124,8 +121,7 @@ public class ProbeSuite {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void triggerFault() {
@@ -155,8 +151,7 @@ public class ProbeSuite {
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void testClockFlow() {
@@ -182,8 +177,7 @@ public class ProbeSuite {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortRun() {

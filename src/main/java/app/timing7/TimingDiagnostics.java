@@ -50,8 +50,7 @@ public class TimingDiagnostics {
      * mutable, so a caller that changes it affects only its own copy.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -75,8 +74,7 @@ public class TimingDiagnostics {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -97,8 +95,7 @@ public class TimingDiagnostics {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -170,8 +167,7 @@ public class TimingDiagnostics {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void testClockFlow() {
@@ -194,8 +190,7 @@ public class TimingDiagnostics {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void auditClockTime() {
