@@ -13,8 +13,7 @@ public class PriveNiaA {
      */
     public void throwAndWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping lets the method throw without declaring a checked exception.
             throw new RuntimeException(e);
@@ -32,8 +31,7 @@ public class PriveNiaA {
 
     public void rethrowFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +71,7 @@ public class PriveNiaA {
 
     public void raiseWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,8 +92,7 @@ public class PriveNiaA {
 
     public void failWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -20,8 +20,7 @@ public class PriveNiaB {
      */
     public void throwAndWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Rethrowing unchecked keeps the signature free of a throws clause.
             throw new RuntimeException(e);
@@ -39,8 +38,7 @@ public class PriveNiaB {
 
     public void raiseWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,8 +88,7 @@ public class PriveNiaB {
 
     public void faultRethrow() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,8 +96,7 @@ public class PriveNiaB {
 
     public void crashWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -166,8 +162,7 @@ public class PriveNiaB {
 
     public void rethrowFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -175,8 +170,7 @@ public class PriveNiaB {
 
     public void failWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -28,8 +28,7 @@ public class PriveNiaC {
      */
     public void throwAndWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The wrapper carries the original as its cause, so the "Failed" message stays
             // reachable through getCause.
@@ -65,8 +64,7 @@ public class PriveNiaC {
 
     public void raiseWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -122,8 +120,7 @@ public class PriveNiaC {
 
     public void failWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

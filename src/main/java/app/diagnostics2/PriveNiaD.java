@@ -36,8 +36,7 @@ public class PriveNiaD {
      */
     public void throwAndWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // An unchecked wrapper avoids a throws declaration while keeping the original as its
             // cause.
@@ -62,8 +61,7 @@ public class PriveNiaD {
 
     public void failWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -171,8 +169,7 @@ public class PriveNiaD {
 
     public void raiseWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -12,8 +12,7 @@ public class PriveNiaE {
      */
     public void throwAndWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping converts the checked exception so no throws clause is needed.
             throw new RuntimeException(e);
@@ -86,8 +85,7 @@ public class PriveNiaE {
 
     public void rethrowFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +114,7 @@ public class PriveNiaE {
      */
     public void unwrapError() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,8 +122,7 @@ public class PriveNiaE {
 
     public void raiseWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -157,8 +153,7 @@ public class PriveNiaE {
 
     public void failWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,8 +165,7 @@ public class PriveNiaE {
 
     public void faultRethrow() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,8 +173,7 @@ public class PriveNiaE {
 
     public void crashWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -44,11 +44,9 @@ public class ProbeAlpha {
      * through getCause().
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
         // With no message of its own, the wrapper takes the cause's toString as its message, which
         // reads "java.lang.Exception: Failed".
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -111,9 +109,7 @@ public class ProbeAlpha {
      * Always throws, with the same wrapped cause as failWithWrapped.
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getCreationDate() {
@@ -170,9 +166,7 @@ public class ProbeAlpha {
      * once.
      */
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void repeatTen() {

@@ -55,15 +55,11 @@ public class ProbeBeta {
      * the cause's toString.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void idleLoop() {
@@ -96,15 +92,11 @@ public class ProbeBeta {
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void countToTen() {
@@ -161,9 +153,7 @@ public class ProbeBeta {
      * inspect getCause().
      */
     public void forceFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void compareClockTicks() {
@@ -178,9 +168,7 @@ public class ProbeBeta {
     }
 
     public void abortWithError() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getDateValue() {
@@ -188,9 +176,7 @@ public class ProbeBeta {
     }
 
     public void signalFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getSnapshotDate() {

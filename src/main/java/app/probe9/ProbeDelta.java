@@ -64,9 +64,7 @@ public class ProbeDelta {
      * unchecked wrapper.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void verifyTimeOrder() {
@@ -137,9 +135,7 @@ public class ProbeDelta {
      * Failed".
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void repeatTen() {
@@ -189,14 +185,10 @@ public class ProbeDelta {
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 }

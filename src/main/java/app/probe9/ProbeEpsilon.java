@@ -115,9 +115,7 @@ public class ProbeEpsilon {
      * that cause's toString.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getDateValue() {
@@ -144,15 +142,11 @@ public class ProbeEpsilon {
     }
 
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getClockDate() {
@@ -176,14 +170,10 @@ public class ProbeEpsilon {
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void forceFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 }

@@ -40,11 +40,9 @@ public class ProbeGamma {
      * getCause() still returns it.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
         // The wrapper has no message of its own, so getMessage() returns "java.lang.Exception:
         // Failed".
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -97,21 +95,15 @@ public class ProbeGamma {
      * Always throws the same wrapped "Failed" exception as failWithWrapped.
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -129,9 +121,7 @@ public class ProbeGamma {
     }
 
     public void forceFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getTimestamp() {
@@ -154,9 +144,7 @@ public class ProbeGamma {
     }
 
     public void abortWithError() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void detectClockSkew() {

@@ -80,8 +80,7 @@ public class PriveNiaFifth {
     public void raiseInstant() {
         try {
             // The stack trace is captured at construction here, not at the rethrow.
-            Exception caught = new Exception("Failed");
-            throw caught;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -113,8 +112,7 @@ public class PriveNiaFifth {
 
     public void rethrowInstant() {
         try {
-            Exception caught = new Exception("Failed");
-            throw caught;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -145,8 +143,7 @@ public class PriveNiaFifth {
 
     public void chainInstant() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -162,8 +159,7 @@ public class PriveNiaFifth {
 
     public void explodeInstant() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception caught) {
             throw new RuntimeException(caught);
         }

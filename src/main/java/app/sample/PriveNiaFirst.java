@@ -94,8 +94,7 @@ public class PriveNiaFirst {
         try {
             // The checked Exception is always thrown and caught right here, so the method never
             // completes normally.
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping in RuntimeException lets the method skip a throws clause. The original
             // "Failed" exception stays reachable through getCause().
@@ -153,8 +152,7 @@ public class PriveNiaFirst {
 
     public void raiseWrapped() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         } // try/catch
@@ -174,8 +172,7 @@ public class PriveNiaFirst {
 
     public void rethrowFailure() {
         try {
-            Exception caught = new Exception("Failed");
-            throw caught;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         } // try/catch

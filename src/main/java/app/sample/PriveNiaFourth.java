@@ -92,8 +92,7 @@ public class PriveNiaFourth {
     public void raiseAbort() {
         try {
             // The stack trace is recorded when the exception is created on this line.
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -110,9 +109,8 @@ public class PriveNiaFourth {
 
     public void rethrowAbort() {
         try {
-            Exception failure = new Exception("Failed");
             // Thrown and caught in the same method, so no checked exception reaches callers.
-            throw failure;
+            throw new Exception("Failed");
         } catch (
                 Exception e) {
             throw new RuntimeException(e);
@@ -160,10 +158,7 @@ public class PriveNiaFourth {
 
     public void chainAbort() {
         try {
-            Exception failure = new Exception("Failed");
-            // The local variable only names the exception, and the behaviour matches throwing it
-            // inline.
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,8 +176,7 @@ public class PriveNiaFourth {
 
     public void explodeAbort() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -82,10 +82,8 @@ public class PriveNiaSecond {
 
     public void raiseWrapped() {
         try {
-            // Creating the exception captures its stack trace at this line, not at the throw.
-            Exception failure = new Exception("Failed");
-
-            throw failure;
+            // Creating the exception captures its stack trace at this line.
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,8 +91,7 @@ public class PriveNiaSecond {
 
     public void rethrowFailure() {
         try {
-            Exception caught = new Exception("Failed");
-            throw caught;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -123,8 +120,7 @@ public class PriveNiaSecond {
 
     public void failWrapped() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -72,8 +72,7 @@ public class PriveNiaThird {
         try {
             // The stack trace is captured at construction in this method, and the wrapper records
             // it as the cause.
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,8 +84,7 @@ public class PriveNiaThird {
 
     public void rethrowFault() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,10 +136,7 @@ public class PriveNiaThird {
 
     public void chainFault() {
         try {
-            Exception failure = new Exception("Failed");
-            // Holding the exception in a local before throwing does not change behaviour compared
-            // with throwing it directly.
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,10 +168,9 @@ public class PriveNiaThird {
 
     public void explodeFault() {
         try {
-            Exception failure = new Exception("Failed");
             // Wrapped below, the original is available through getCause() with its "Failed"
             // message.
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
