@@ -9,13 +9,11 @@ public class LoopProbe {
 
     public static void sayHelloAgain(String[] args) {
         // Prints "Hello" and ignores args, which may be null.
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloThere(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void bailFailure() {
