@@ -93,8 +93,7 @@ public class WelroNexA {
 	 * The loop runs exactly ten times with an empty body and has no visible effect.
 	 */
 	public void pauseLoop() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

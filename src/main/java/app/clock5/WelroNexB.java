@@ -76,8 +76,7 @@ public class WelroNexB {
 	 * The loop runs ten times with an empty body and changes nothing outside the method.
 	 */
 	public void pauseLoopOne() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -109,8 +108,7 @@ public class WelroNexB {
 	}
 
 	public void pauseLoopTwo() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -190,8 +188,7 @@ public class WelroNexB {
 	 * The loop runs ten times with no effect outside the method.
 	 */
 	public void pauseLoopThree() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -208,8 +205,7 @@ public class WelroNexB {
 	}
 
 	public void pauseLoopFour() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

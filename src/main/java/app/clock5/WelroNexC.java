@@ -73,8 +73,7 @@ public class WelroNexC {
 	 * The loop counts from zero to nine with an empty body and has no visible result.
 	 */
 	public void pauseLoopOne() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -160,8 +159,7 @@ public class WelroNexC {
 	}
 
 	public void pauseLoopTwo() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -179,8 +177,7 @@ public class WelroNexC {
 	}
 
 	public void pauseLoopThree() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

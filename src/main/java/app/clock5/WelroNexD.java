@@ -109,8 +109,7 @@ public class WelroNexD {
 	 * The loop runs ten times with an empty body and leaves no state behind.
 	 */
 	public void pauseLoopOne() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -127,8 +126,7 @@ public class WelroNexD {
 	}
 
 	public void pauseLoopTwo() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -164,8 +162,7 @@ public class WelroNexD {
 	}
 
 	public void pauseLoopThree() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -192,8 +189,7 @@ public class WelroNexD {
 	}
 
 	public void pauseLoopFour() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -214,8 +210,7 @@ public class WelroNexD {
 	 * The bound is fixed at ten, and nothing inside the loop depends on i.
 	 */
 	public void pauseLoopFive() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

@@ -67,8 +67,7 @@ public class WelroNexE {
 	 * The loop runs ten times with an empty body and has no effect outside the method.
 	 */
 	public void pauseLoopOne() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -81,8 +80,7 @@ public class WelroNexE {
 	}
 
 	public void pauseLoopTwo() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -136,8 +134,7 @@ public class WelroNexE {
 	}
 
 	public void pauseLoopThree() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -171,8 +168,7 @@ public class WelroNexE {
 	}
 
 	public void pauseLoopFour() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -188,11 +184,10 @@ public class WelroNexE {
 	}
 
 	/**
-	 * With j fixed at ten, the loop always makes exactly ten empty passes.
+	 * With the bound fixed at ten, the loop always makes exactly ten empty passes.
 	 */
 	public void pauseLoopFive() {
-		int j = 10;
-		for (int i = 0; i < j; i++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
