@@ -36,8 +36,7 @@ public class ProbeAlpha {
      * can change their copy without touching any other caller's value.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -45,11 +44,9 @@ public class ProbeAlpha {
      * through getCause().
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
         // With no message of its own, the wrapper takes the cause's toString as its message, which
         // reads "java.lang.Exception: Failed".
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -87,8 +84,7 @@ public class ProbeAlpha {
      * Returns a new Date for the current time, the same as getCurrentDate.
      */
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -106,22 +102,18 @@ public class ProbeAlpha {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Always throws, with the same wrapped cause as failWithWrapped.
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -166,8 +158,7 @@ public class ProbeAlpha {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -175,9 +166,7 @@ public class ProbeAlpha {
      * once.
      */
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void repeatTen() {
@@ -244,12 +233,10 @@ public class ProbeAlpha {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -55,15 +55,11 @@ public class ProbeBeta {
      * the cause's toString.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void idleLoop() {
@@ -75,8 +71,7 @@ public class ProbeBeta {
      * time.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -97,15 +92,11 @@ public class ProbeBeta {
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void countToTen() {
@@ -131,8 +122,7 @@ public class ProbeBeta {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -140,13 +130,11 @@ public class ProbeBeta {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void probeClockDrift() {
@@ -165,9 +153,7 @@ public class ProbeBeta {
      * inspect getCause().
      */
     public void forceFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void compareClockTicks() {
@@ -182,24 +168,18 @@ public class ProbeBeta {
     }
 
     public void abortWithError() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -56,8 +56,7 @@ public class ProbeDelta {
      * A new Date is built on each call, holding the current time in milliseconds.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -65,9 +64,7 @@ public class ProbeDelta {
      * unchecked wrapper.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void verifyTimeOrder() {
@@ -96,8 +93,7 @@ public class ProbeDelta {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -112,13 +108,11 @@ public class ProbeDelta {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -141,9 +135,7 @@ public class ProbeDelta {
      * Failed".
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void repeatTen() {
@@ -155,8 +147,7 @@ public class ProbeDelta {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void cycleTen() {
@@ -186,24 +177,18 @@ public class ProbeDelta {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 }

@@ -32,8 +32,7 @@ public class ProbeGamma {
      * source.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -41,11 +40,9 @@ public class ProbeGamma {
      * getCause() still returns it.
      */
     public void failWithWrapped() {
-        Exception ex = new Exception("Failed");
         // The wrapper has no message of its own, so getMessage() returns "java.lang.Exception:
         // Failed".
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -91,29 +88,22 @@ public class ProbeGamma {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Always throws the same wrapped "Failed" exception as failWithWrapped.
      */
     public void raiseFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void rethrowFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void triggerFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -131,14 +121,11 @@ public class ProbeGamma {
     }
 
     public void forceFailure() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -157,9 +144,7 @@ public class ProbeGamma {
     }
 
     public void abortWithError() {
-        Exception ex = new Exception("Failed");
-        RuntimeException wrapped = new RuntimeException(ex);
-        throw wrapped;
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void detectClockSkew() {
@@ -174,8 +159,7 @@ public class ProbeGamma {
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void repeatTen() {
@@ -183,8 +167,7 @@ public class ProbeGamma {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void inspectTimeFlow() {
@@ -210,8 +193,7 @@ public class ProbeGamma {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -222,8 +204,7 @@ public class ProbeGamma {
      * Returns a new current-time Date. Nothing is cached between calls.
      */
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void examineTimeSkew() {
