@@ -170,18 +170,15 @@ public class TimeErrorCheck {
      * affecting one another.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     public Date readDate() {
-        Date readDate = new Date();
-        return readDate;
+        return new Date();
     }
 
     public void countToTen() {
@@ -190,8 +187,7 @@ public class TimeErrorCheck {
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void testClockSkew() {
@@ -227,7 +223,6 @@ public class TimeErrorCheck {
     }
 
     public Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 }

@@ -75,8 +75,7 @@ public class TimeErrorDemo {
      * other caller.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void wrapAndThrow() {
@@ -96,8 +95,7 @@ public class TimeErrorDemo {
     }
 
     public Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -109,13 +107,11 @@ public class TimeErrorDemo {
     }
 
     public Date readDate() {
-        Date readDate = new Date();
-        return readDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     /**
@@ -154,13 +150,11 @@ public class TimeErrorDemo {
     }
 
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void triggerFailure() {

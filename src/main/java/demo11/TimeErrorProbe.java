@@ -53,8 +53,7 @@ public class TimeErrorProbe {
      * returned object.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void wrapAndThrow() {
@@ -91,8 +90,7 @@ public class TimeErrorProbe {
     }
 
     public Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class TimeErrorProbe {
     }
 
     public Date readDate() {
-        Date readDate = new Date();
-        return readDate;
+        return new Date();
     }
 
     public void compareClockReadings() {
@@ -144,8 +141,7 @@ public class TimeErrorProbe {
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -157,8 +153,7 @@ public class TimeErrorProbe {
     }
 
     public Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -189,8 +184,7 @@ public class TimeErrorProbe {
     }
 
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void detectTimeJump() {
@@ -216,8 +210,7 @@ public class TimeErrorProbe {
     }
 
     public Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     public void countToTen() {

@@ -92,23 +92,19 @@ public class TimeErrorSampler {
      * objects.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     public Date readDate() {
-        Date readDate = new Date();
-        return readDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void compareClockReadings() {
@@ -128,8 +124,7 @@ public class TimeErrorSampler {
     }
 
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void busyWaitTen() {
@@ -180,8 +175,7 @@ public class TimeErrorSampler {
     }
 
     public Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void countToTen() {
@@ -209,8 +203,7 @@ public class TimeErrorSampler {
     }
 
     public Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     public void testClockSkew() {

@@ -67,8 +67,7 @@ public class TimeErrorTrial {
      * A new Date per call. Callers may mutate it without affecting others.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -115,8 +114,7 @@ public class TimeErrorTrial {
     }
 
     public Date timestampNow() {
-        Date timestampNow = new Date();
-        return timestampNow;
+        return new Date();
     }
 
     public void inspectClockTicks() {
@@ -155,8 +153,7 @@ public class TimeErrorTrial {
     }
 
     public Date readDate() {
-        Date readDate = new Date();
-        return readDate;
+        return new Date();
     }
 
     public void busyWaitTen() {
@@ -181,8 +178,7 @@ public class TimeErrorTrial {
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -194,8 +190,7 @@ public class TimeErrorTrial {
     }
 
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -207,13 +202,11 @@ public class TimeErrorTrial {
     }
 
     public Date snapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     public void escalateFailure() {

@@ -104,28 +104,23 @@ public class TaskBundleFive {
 
 	public Date loadCurrentDate() {
 		// Each call builds its own Date, so instances are never shared between callers.
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date queryCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date obtainCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date fetchCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	// IDLE SPINNING AND RETHROW

@@ -188,44 +188,36 @@ public class TaskBundleFour {
 	public Date getCurrentDate() {
 		// A fresh instance is created every call, so a caller's mutation stays local to that
 		// caller.
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date loadCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date fetchCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date obtainCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date queryCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date readCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date pollCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date sampleCurrentDate() {
 		// Holds the milliseconds at construction time, so successive calls can differ.
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 }

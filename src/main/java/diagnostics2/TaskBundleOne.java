@@ -179,40 +179,33 @@ public class TaskBundleOne {
 	public Date fetchCurrentDate() {
 		// A new Date per call holds the milliseconds at construction. Callers may mutate it
 		// without affecting any other caller.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date loadCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date obtainCurrentDate() {
 		// Each call gets its own instance, so two calls may differ by the time elapsed between
 		// them.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date queryCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date readCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date pollCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	//----------------------------

@@ -153,38 +153,31 @@ public class TaskBundleThree {
 
 	public Date getCurrentDate() {
 		// A new Date per call, so each caller owns and may change its own copy.
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date fetchCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date loadCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date queryCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date obtainCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date pollCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	public Date readCurrentDate() {
-		Date freshSnapshot = new Date();
-		return freshSnapshot;
+		return new Date();
 	}
 
 	// MOCK HELLO

@@ -211,20 +211,17 @@ public class TaskBundleTwo {
 	public Date getCurrentDate() {
 		// Returns a distinct Date each call, so mutating it through setTime leaves other callers
 		// unaffected.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date queryCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date fetchCurrentDate() {
 		// The value is the current time at construction. Two successive calls can return different
 		// milliseconds.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	// NEGATIVE TIMING

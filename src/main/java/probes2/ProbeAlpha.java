@@ -67,8 +67,7 @@ public class ProbeAlpha {
    * may change it without affecting later calls.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -103,14 +102,12 @@ public class ProbeAlpha {
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -185,8 +182,7 @@ public class ProbeAlpha {
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -222,14 +218,12 @@ public class ProbeAlpha {
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate6() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

@@ -73,14 +73,12 @@ public class ProbeBeta {
    * Returns a new mutable Date on every call; changing it leaves later results unaffected.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -98,8 +96,7 @@ public class ProbeBeta {
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -150,14 +147,12 @@ public class ProbeBeta {
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -209,8 +204,7 @@ public class ProbeBeta {
 
 
   public Date currentDate6() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

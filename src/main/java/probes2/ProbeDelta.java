@@ -25,8 +25,7 @@ public class ProbeDelta {
    * objects.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -48,8 +47,7 @@ public class ProbeDelta {
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -68,8 +66,7 @@ public class ProbeDelta {
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -94,8 +91,7 @@ public class ProbeDelta {
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -140,8 +136,7 @@ public class ProbeDelta {
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

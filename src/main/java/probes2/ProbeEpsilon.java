@@ -68,8 +68,7 @@ public class ProbeEpsilon {
    * A fresh mutable Date each call; callers may change it without affecting other results.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -84,8 +83,7 @@ public class ProbeEpsilon {
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -115,14 +113,12 @@ public class ProbeEpsilon {
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -147,8 +143,7 @@ public class ProbeEpsilon {
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -160,8 +155,7 @@ public class ProbeEpsilon {
 
 
   public Date currentDate6() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -176,20 +170,17 @@ public class ProbeEpsilon {
 
 
   public Date currentDate7() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate8() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate9() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

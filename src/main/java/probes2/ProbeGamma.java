@@ -36,8 +36,7 @@ public class ProbeGamma {
    * call.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -61,8 +60,7 @@ public class ProbeGamma {
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -104,8 +102,7 @@ public class ProbeGamma {
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -117,8 +114,7 @@ public class ProbeGamma {
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -173,8 +169,7 @@ public class ProbeGamma {
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -256,8 +251,7 @@ public class ProbeGamma {
 
 
   public Date currentDate6() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -269,8 +263,7 @@ public class ProbeGamma {
 
 
   public Date currentDate7() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

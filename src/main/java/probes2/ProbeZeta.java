@@ -59,8 +59,7 @@ public class ProbeZeta {
    * Builds a new Date per call with millisecond precision; each caller gets its own object.
    */
   public Date currentDate1() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -83,8 +82,7 @@ public class ProbeZeta {
 
 
   public Date currentDate2() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -102,8 +100,7 @@ public class ProbeZeta {
 
 
   public Date currentDate3() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -121,14 +118,12 @@ public class ProbeZeta {
 
 
   public Date currentDate4() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
   public Date currentDate5() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -166,8 +161,7 @@ public class ProbeZeta {
 
 
   public Date currentDate6() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -182,8 +176,7 @@ public class ProbeZeta {
 
 
   public Date currentDate7() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 

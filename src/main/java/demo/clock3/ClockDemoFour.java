@@ -61,8 +61,7 @@ public class ClockDemoFour {
      * A new Date per call, set to the wall-clock time at construction.
      */
     public Date currentDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -71,8 +70,7 @@ public class ClockDemoFour {
     }
 
     public Date systemDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -137,13 +135,11 @@ public class ClockDemoFour {
     }
 
     public Date nowDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public Date dateNow() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void wrapFailure() {
@@ -193,8 +189,7 @@ public class ClockDemoFour {
      * Returns the current time as a new Date, never a shared instance.
      */
     public Date timestampNow() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwRuntimeFailure() {

@@ -56,8 +56,7 @@ public class ClockDemoOne {
      * values are never the same object.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class ClockDemoOne {
     }
 
     public Date systemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -105,8 +103,7 @@ public class ClockDemoOne {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -135,8 +132,7 @@ public class ClockDemoOne {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -149,8 +145,7 @@ public class ClockDemoOne {
     }
 
     public Date currentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -159,8 +154,7 @@ public class ClockDemoOne {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {

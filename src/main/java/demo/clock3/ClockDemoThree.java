@@ -38,13 +38,11 @@ public class ClockDemoThree {
      * holding the current time.
      */
     public Date currentDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public Date systemDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -81,13 +79,11 @@ public class ClockDemoThree {
     }
 
     public Date nowDate() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public Date dateNow() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void pauseLoop() {
@@ -227,7 +223,6 @@ public class ClockDemoThree {
      * Each call creates a separate Date; changing it does not affect other callers.
      */
     public Date timestampNow() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

@@ -48,8 +48,7 @@ public class ClockDemoTwo {
      * later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -78,8 +77,7 @@ public class ClockDemoTwo {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -110,8 +108,7 @@ public class ClockDemoTwo {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -127,8 +124,7 @@ public class ClockDemoTwo {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -197,8 +193,7 @@ public class ClockDemoTwo {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -239,7 +234,6 @@ public class ClockDemoTwo {
     }
 
     public Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -81,8 +81,7 @@ public class ClockDemoZero {
      * object.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailure() {
@@ -115,8 +114,7 @@ public class ClockDemoZero {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRuntimeFailure() {
@@ -128,13 +126,11 @@ public class ClockDemoZero {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithWrapper() {
@@ -202,8 +198,7 @@ public class ClockDemoZero {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countUpLoop() {

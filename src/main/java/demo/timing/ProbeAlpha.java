@@ -107,8 +107,7 @@ public class ProbeAlpha {
    * affect no other caller.
    */
   public Date currentDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -192,8 +191,7 @@ public class ProbeAlpha {
   }
 
   public Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFour() {

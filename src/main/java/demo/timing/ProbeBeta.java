@@ -86,8 +86,7 @@ public class ProbeBeta {
    * Returns a new Date at each call. The object is mutable and belongs to the caller.
    */
   public Date currentDateOne() {
-    Date epochDate = new Date();
-    return epochDate;
+    return new Date();
   }
 
   public void throwTwo() {
@@ -176,13 +175,11 @@ public class ProbeBeta {
   }
 
   public Date currentDateTwo() {
-    Date epochDate = new Date();
-    return epochDate;
+    return new Date();
   }
 
   public Date currentDateThree() {
-    Date epochDate = new Date();
-    return epochDate;
+    return new Date();
   }
 
   public void spinThree() {
@@ -192,8 +189,7 @@ public class ProbeBeta {
   }
 
   public Date currentDateFour() {
-    Date epochDate = new Date();
-    return epochDate;
+    return new Date();
   }
 
   public void clockCheckSeven() {

@@ -43,8 +43,7 @@ public class ProbeDelta {
    * Each call builds a new Date, so results of separate calls never share state.
    */
   public Date currentDateOne() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   /**
@@ -60,8 +59,7 @@ public class ProbeDelta {
   }
 
   public Date currentDateTwo() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   /**
@@ -82,13 +80,11 @@ public class ProbeDelta {
   }
 
   public Date currentDateThree() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateFour() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void throwThree() {
@@ -116,23 +112,19 @@ public class ProbeDelta {
   }
 
   public Date currentDateFive() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateSix() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateSeven() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateEight() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void throwFour() {
@@ -144,13 +136,11 @@ public class ProbeDelta {
   }
 
   public Date currentDateNine() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateTen() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void clockCheckTwo() {
@@ -165,8 +155,7 @@ public class ProbeDelta {
   }
 
   public Date currentDateEleven() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void clockCheckThree() {

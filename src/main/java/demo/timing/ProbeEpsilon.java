@@ -104,13 +104,11 @@ public class ProbeEpsilon {
    * Returns a new mutable Date for now. Each caller gets its own object.
    */
   public Date currentDateOne() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public Date currentDateTwo() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void clockCheckTwo() {
@@ -136,8 +134,7 @@ public class ProbeEpsilon {
   }
 
   public Date currentDateThree() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void throwSix() {
@@ -239,8 +236,7 @@ public class ProbeEpsilon {
   }
 
   public Date currentDateFour() {
-    Date epoch = new Date();
-    return epoch;
+    return new Date();
   }
 
   public void throwTwelve() {

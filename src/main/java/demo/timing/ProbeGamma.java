@@ -63,8 +63,7 @@ public class ProbeGamma {
    * Returns a fresh mutable Date for the current instant. Callers own and may change it.
    */
   public Date currentDateOne() {
-    Date time = new Date();
-    return time;
+    return new Date();
   }
 
   public void throwTwo() {
@@ -109,8 +108,7 @@ public class ProbeGamma {
   }
 
   public Date currentDateTwo() {
-    Date time = new Date();
-    return time;
+    return new Date();
   }
 
   public void clockCheckTwo() {
@@ -125,8 +123,7 @@ public class ProbeGamma {
   }
 
   public Date currentDateThree() {
-    Date time = new Date();
-    return time;
+    return new Date();
   }
 
   public void clockCheckThree() {
@@ -161,8 +158,7 @@ public class ProbeGamma {
   }
 
   public Date currentDateFour() {
-    Date time = new Date();
-    return time;
+    return new Date();
   }
 
   public void clockCheckFour() {

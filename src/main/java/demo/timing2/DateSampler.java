@@ -8,9 +8,7 @@ public class DateSampler {
      * nothing here.
      */
     public Date currentDate1 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**
@@ -26,21 +24,15 @@ public class DateSampler {
     }
 
     public Date currentDate2 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate3 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate4 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**
@@ -66,9 +58,7 @@ public class DateSampler {
     }
 
     public Date currentDate5 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public void throwWrapped3 () {
@@ -173,9 +163,7 @@ public class DateSampler {
     }
 
     public Date currentDate6 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**

@@ -111,45 +111,31 @@ public class ErrorInjector {
      * fixed at the moment of the call.
      */
     public Date currentDate1 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate2 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate3 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate4 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate5 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate6 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate7 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**

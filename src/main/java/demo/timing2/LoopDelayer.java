@@ -132,33 +132,23 @@ public class LoopDelayer {
      * later calls.
      */
     public Date currentDate1 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate2 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate3 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate4 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public Date currentDate5 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**

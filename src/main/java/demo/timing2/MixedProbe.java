@@ -25,9 +25,7 @@ public class MixedProbe {
      * Each call makes a new Date at the current time, so results are independent objects.
      */
     public Date currentDate1 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**
@@ -39,9 +37,7 @@ public class MixedProbe {
     }
 
     public Date currentDate2 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**
@@ -58,9 +54,7 @@ public class MixedProbe {
     }
 
     public Date currentDate3 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public void spinLoop2 () {
@@ -76,9 +70,7 @@ public class MixedProbe {
     }
 
     public Date currentDate4 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public void spinLoop5 () {
@@ -86,9 +78,7 @@ public class MixedProbe {
     }
 
     public Date currentDate5 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public void throwWrapped2 () {
@@ -100,9 +90,7 @@ public class MixedProbe {
     }
 
     public Date currentDate6 () {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     public void compareClock2 () {

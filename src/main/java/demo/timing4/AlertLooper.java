@@ -117,8 +117,7 @@ public class AlertLooper {
      * affecting later results.
      */
     public Date fetchMoment() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }
     
     public void holdRound() {
@@ -233,8 +232,7 @@ public class AlertLooper {
      * Behaves like fetchMoment; results from the two differ only by the time between calls.
      */
     public Date readMoment() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }   
     
 

@@ -63,13 +63,11 @@ public class ClockChecker {
      * objects.
      */
     public Date getTimestamp() {
-        Date dt = new Date();
-        return dt ;
+        return new Date();
     }    
 
     public Date readTimestamp() {
-        Date when = new Date();
-        return when ;
+        return new Date();
     }
 
     public void wrapError() {
@@ -104,13 +102,11 @@ public class ClockChecker {
     }      
     
     public Date makeTimestamp() {
-        Date today = new Date();
-        return today ;
+        return new Date();
     }
 
     public Date buildTimestamp() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }
     
     public void pauseLoop() {
@@ -119,8 +115,7 @@ public class ClockChecker {
     }        
     
     public Date newTimestamp() {
-        Date dt = new Date() ;
-        return dt ;
+        return new Date();
     }
 
     public void failAndWrap() {
@@ -178,13 +173,11 @@ public class ClockChecker {
     }
     
     public Date currentTimestamp() {
-        Date dt = new Date() ;
-        return dt ;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }
 
     public void countToTen() {
@@ -219,8 +212,7 @@ public class ClockChecker {
     }    
 
     public Date todayDate() {
-        Date now = new Date();
-        return now ;
+        return new Date();
     }
     
     public void tickTen() {

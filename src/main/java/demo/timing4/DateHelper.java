@@ -21,13 +21,11 @@ public class DateHelper {
      * affecting other callers.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now ;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date today = new Date();
-        return today ;
+        return new Date();
     }    
 
     /**
@@ -57,8 +55,7 @@ public class DateHelper {
     }
 
     public Date readDate() {
-        Date when = new Date();
-        return when ;
+        return new Date();
     }
     
     public void spinWait() {
@@ -141,8 +138,7 @@ public class DateHelper {
     }
 
     public Date snapshotDate() {
-        Date today = new Date();
-        return today ;
+        return new Date();
     }
     
     public void signalFailure() {
@@ -199,8 +195,7 @@ public class DateHelper {
     } 
     
     public Date newDate() {
-        Date dt = new Date() ;
-        return dt ;
+        return new Date();
     }
             
     public void escalateError() {

@@ -38,13 +38,11 @@ public class InstantProvider {
      * Returns a new Date set to the moment of the call; nothing here keeps a reference to it.
      */
     public Date fetchInstant() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }    
       
     public Date loadInstant() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }          
 
     /**
@@ -179,8 +177,7 @@ public class InstantProvider {
 
     
     public Date buildInstant() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }    
     
     public void runCycle() {
@@ -189,8 +186,7 @@ public class InstantProvider {
     }      
     
     public Date nowInstant() {
-        Date dt = new Date() ;
-        return dt ;
+        return new Date();
     }
     
     public void escalateFault() {
@@ -204,14 +200,12 @@ public class InstantProvider {
     
     
     public Date freshInstant() {
-        Date now = new Date();
-        return now ;
+        return new Date();
     }
 
 
     public Date snapshotInstant() {
-        Date when = new Date();
-        return when ;
+        return new Date();
     }
     
     public void checkClockSequence() {

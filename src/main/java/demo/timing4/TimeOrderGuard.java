@@ -53,8 +53,7 @@ public class TimeOrderGuard {
      * between calls.
      */
     public Date provideDate() {
-        Date now = new Date();
-        return now ;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class TimeOrderGuard {
     }   
     
     public Date supplyDate() {
-        Date todaysDate = new Date() ;
-        return todaysDate ;
+        return new Date();
     }
     
     public void idleTwice() {
@@ -155,8 +153,7 @@ public class TimeOrderGuard {
     }
     
     public Date obtainDate() {
-        Date when = new Date();
-        return when ;
+        return new Date();
     }
     
     public void idleAround() {
@@ -228,8 +225,7 @@ public class TimeOrderGuard {
     }
     
     public Date retrieveDate() {
-        Date when = new Date();
-        return when ;
+        return new Date();
     }
     
 
