@@ -110,8 +110,7 @@ public class GreetingProbeFive
 	 */
 	public void throwFailure1()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	/**
@@ -135,14 +134,12 @@ public class GreetingProbeFive
 
 	public void throwFailure2()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure3()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop3()
@@ -199,8 +196,7 @@ public class GreetingProbeFive
 
 	public void throwFailure4()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void checkClock5()
@@ -278,13 +274,11 @@ public class GreetingProbeFive
 
 	public void throwFailure5()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure6()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 }

@@ -56,8 +56,7 @@ public class GreetingProbeFour
 	 */
 	public void throwFailure1()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	/**
@@ -89,14 +88,12 @@ public class GreetingProbeFour
 
 	public void throwFailure2()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure3()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void checkClock2()
@@ -179,8 +176,7 @@ public class GreetingProbeFour
 
 	public void throwFailure4()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop4()

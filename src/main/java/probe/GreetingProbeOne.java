@@ -62,8 +62,7 @@ public class GreetingProbeOne
 	 */
 	public void throwFailure1()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	/**
@@ -145,8 +144,7 @@ public class GreetingProbeOne
 
 	public void throwFailure2()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public Date currentDate3()
@@ -187,14 +185,12 @@ public class GreetingProbeOne
 
 	public void throwFailure3()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure4()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop4()
@@ -253,8 +249,7 @@ public class GreetingProbeOne
 
 	public void throwFailure5()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public Date currentDate7()

@@ -26,14 +26,12 @@ public class GreetingProbeThree
 	 */
 	public void throwFailure1()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure2()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	/**
@@ -114,8 +112,7 @@ public class GreetingProbeThree
 
 	public void throwFailure3()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	/**
@@ -128,8 +125,7 @@ public class GreetingProbeThree
 
 	public void throwFailure4()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public Date currentDate2()
@@ -139,8 +135,7 @@ public class GreetingProbeThree
 
 	public void throwFailure5()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop2()
@@ -153,14 +148,12 @@ public class GreetingProbeThree
 
 	public void throwFailure6()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void throwFailure7()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void checkClock4()
@@ -245,8 +238,7 @@ public class GreetingProbeThree
 
 	public void throwFailure8()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop5()

@@ -137,8 +137,7 @@ public class GreetingProbeTwo
 	 */
 	public void throwFailure1()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public Date currentDate3()
@@ -189,8 +188,7 @@ public class GreetingProbeTwo
 
 	public void throwFailure2()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void checkClock3()
@@ -213,8 +211,7 @@ public class GreetingProbeTwo
 
 	public void throwFailure3()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 
 	public void spinLoop5()
@@ -235,7 +232,6 @@ public class GreetingProbeTwo
 
 	public void throwFailure4()
 	{
-		var ex = new Exception("Failed");
-        throw new RuntimeException(ex);
+		throw new RuntimeException(new Exception("Failed"));
 	}
 }

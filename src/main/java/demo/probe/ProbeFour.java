@@ -37,8 +37,7 @@ public class ProbeFour {
    */
   public void failWrapOne () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       // The cause is kept, so stack traces show both the wrapper and the original exception.
       throw new RuntimeException(cause);
@@ -87,8 +86,7 @@ public class ProbeFour {
 
   public void failWrapTwo () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -109,8 +107,7 @@ public class ProbeFour {
 
   public void failWrapThree () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -122,8 +119,7 @@ public class ProbeFour {
 
   public void failWrapFour () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -131,8 +127,7 @@ public class ProbeFour {
 
   public void failWrapFive () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -168,8 +163,7 @@ public class ProbeFour {
 
   public void failWrapSix () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -194,8 +188,7 @@ public class ProbeFour {
 
   public void failWrapSeven () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -217,8 +210,7 @@ public class ProbeFour {
 
   public void failWrapEight () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }

@@ -92,8 +92,7 @@ public class ProbeOne {
    */
   public void failWrapOne () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       // Wrapping lets a checked exception leave a method that declares no throws clause.
       throw new RuntimeException(cause);
@@ -102,8 +101,7 @@ public class ProbeOne {
 
   public void failWrapTwo () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -111,8 +109,7 @@ public class ProbeOne {
 
   public void failWrapThree () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -134,8 +131,7 @@ public class ProbeOne {
 
   public void failWrapFour () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -156,8 +152,7 @@ public class ProbeOne {
 
   public void failWrapFive () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }

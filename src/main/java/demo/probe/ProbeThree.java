@@ -27,8 +27,7 @@ public class ProbeThree {
    */
   public void failWrapOne () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       // Wrapping moves a checked exception into an unchecked one, so the method needs no throws
       // clause.
@@ -38,8 +37,7 @@ public class ProbeThree {
 
   public void failWrapTwo () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -55,8 +53,7 @@ public class ProbeThree {
 
   public void failWrapThree () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -83,8 +80,7 @@ public class ProbeThree {
 
   public void failWrapFour () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -145,8 +141,7 @@ public class ProbeThree {
 
   public void failWrapFive () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -190,8 +185,7 @@ public class ProbeThree {
 
   public void failWrapSix () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }

@@ -56,8 +56,7 @@ public class ProbeTwo {
    */
   public void failWrapOne () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       // The wrapping keeps the method signature free of a throws clause while preserving the
       // original exception as the cause.
@@ -84,8 +83,7 @@ public class ProbeTwo {
 
   public void failWrapTwo () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -106,8 +104,7 @@ public class ProbeTwo {
 
   public void failWrapThree () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -136,8 +133,7 @@ public class ProbeTwo {
 
   public void failWrapFour () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -145,8 +141,7 @@ public class ProbeTwo {
 
   public void failWrapFive () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -164,8 +159,7 @@ public class ProbeTwo {
 
   public void failWrapSix () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -216,8 +210,7 @@ public class ProbeTwo {
 
   public void failWrapSeven () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }

@@ -78,8 +78,7 @@ public class ProbeZero {
    */
   public void failWrapOne () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       // RuntimeException is unchecked, so callers need no try or throws clause.
       throw new RuntimeException(cause);
@@ -121,8 +120,7 @@ public class ProbeZero {
 
   public void failWrapTwo () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -153,8 +151,7 @@ public class ProbeZero {
 
   public void failWrapThree () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -208,8 +205,7 @@ public class ProbeZero {
 
   public void failWrapFour () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }
@@ -240,8 +236,7 @@ public class ProbeZero {
 
   public void failWrapFive () {
     try {
-      final Exception exception = new Exception("Failed");
-      throw exception;
+      throw new Exception("Failed");
     } catch(final Exception cause) {
       throw new RuntimeException(cause);
     }

@@ -42,8 +42,7 @@ public class PriveNiaAlpha {
 		} catch (Exception t) {
 			// The wrapper takes the original as its cause, so its message becomes the cause's
 			// toString, "java.lang.Exception: Failed", and the inner stack trace is kept.
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -66,8 +65,7 @@ public class PriveNiaAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -75,8 +73,7 @@ public class PriveNiaAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -128,8 +125,7 @@ public class PriveNiaAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -179,8 +175,7 @@ public class PriveNiaAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -214,8 +209,7 @@ public class PriveNiaAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 

@@ -65,8 +65,7 @@ public class PriveNiaBeta {
 		} catch (Exception t) {
 			// Wrapping turns the checked exception into an unchecked one so callers need no try or
 			// throws.
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -82,8 +81,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -91,8 +89,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -104,8 +101,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -113,8 +109,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -122,8 +117,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -140,8 +134,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -153,8 +146,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -183,8 +175,7 @@ public class PriveNiaBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 

@@ -78,8 +78,7 @@ public class PriveNiaDelta {
 		} catch (Exception t) {
 			// Keeping the original as the cause preserves its stack trace. The wrapper's message
 			// becomes "java.lang.Exception: Failed".
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -87,8 +86,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -129,8 +127,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -138,8 +135,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -147,8 +143,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -156,8 +151,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -199,8 +193,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -217,8 +210,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -241,8 +233,7 @@ public class PriveNiaDelta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 

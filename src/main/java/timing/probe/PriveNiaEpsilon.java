@@ -164,8 +164,7 @@ public class PriveNiaEpsilon {
 		} catch (Exception t) {
 			// Wrapping lets the checked exception leave without a throws clause while keeping it
 			// reachable through getCause.
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -178,8 +177,7 @@ public class PriveNiaEpsilon {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -201,8 +199,7 @@ public class PriveNiaEpsilon {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 

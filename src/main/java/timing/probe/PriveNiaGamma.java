@@ -76,8 +76,7 @@ public class PriveNiaGamma {
 		} catch (Exception t) {
 			// The cause is passed to the constructor, so the wrapper's message is
 			// "java.lang.Exception: Failed".
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -110,8 +109,7 @@ public class PriveNiaGamma {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -119,8 +117,7 @@ public class PriveNiaGamma {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -152,8 +149,7 @@ public class PriveNiaGamma {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
@@ -165,8 +161,7 @@ public class PriveNiaGamma {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception t) {
-			RuntimeException wrapped = new RuntimeException(t);
-			throw wrapped;
+			throw new RuntimeException(t);
 		}
 	}
 
