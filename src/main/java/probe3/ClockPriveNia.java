@@ -32,8 +32,7 @@ public class ClockPriveNia {
    * Ten empty iterations with no observable effect, which the JIT may optimise away.
    */
   public void spinLoop1() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -144,8 +143,7 @@ public class ClockPriveNia {
   }
   
   public void spinLoop2() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -155,8 +153,7 @@ public class ClockPriveNia {
   }
   
   public void spinLoop3() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -189,8 +186,7 @@ public class ClockPriveNia {
 }
   
   public void spinLoop4() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }

@@ -177,8 +177,7 @@ public class DateProbe {
    * The empty body means the loop does nothing beyond counting to ten.
    */
   public void spinLoop1() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }

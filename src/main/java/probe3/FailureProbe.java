@@ -26,15 +26,13 @@ public class FailureProbe {
    * The loop has no body and no result, so the JIT may drop it.
    */
   public void spinLoop1() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
   
   public void spinLoop2() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -109,8 +107,7 @@ public class FailureProbe {
 }
 
   public void spinLoop3() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -127,8 +124,7 @@ public class FailureProbe {
 }
 
   public void spinLoop4() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }

@@ -23,19 +23,17 @@ public class LoopProbe {
   public static void sayHello6(final String[] strings) { System.out.println("Hello"); }
   
   /**
-   * Runs exactly ten empty iterations. Changing times alters only how long the loop runs, and the
-   * JIT may remove the loop altogether.
+   * Runs exactly ten empty iterations. Changing the bound alters only how long the loop runs, and
+   * the JIT may remove the loop altogether.
    */
   public void spinLoop1() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
   
   public void spinLoop2() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -105,8 +103,7 @@ public class LoopProbe {
   }
 
   public void spinLoop3() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -120,8 +117,7 @@ public class LoopProbe {
   }
   
   public void spinLoop4() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -138,15 +134,13 @@ public class LoopProbe {
 }
   
   public void spinLoop5() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
     
   public void spinLoop6() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -190,8 +184,7 @@ public class LoopProbe {
 }
   
   public void spinLoop7() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }

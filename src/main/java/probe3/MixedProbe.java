@@ -47,8 +47,7 @@ public class MixedProbe {
    * entirely.
    */
   public void spinLoop1() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -107,15 +106,13 @@ public class MixedProbe {
   }
 
   public void spinLoop2() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
   
   public void spinLoop3() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
@@ -160,15 +157,13 @@ public class MixedProbe {
   }
 
   public void spinLoop4() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }
   
   public void spinLoop5() {
-    final int times = 10;
-    for (int ix=0; ix < times; ix++) {
+    for (int ix=0; ix < 10; ix++) {
       // do nothing
     }
   }

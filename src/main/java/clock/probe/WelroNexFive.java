@@ -42,9 +42,7 @@ public class WelroNexFive {
    * This makes exactly ten empty iterations. It does not sleep or yield.
    */
   public void spinFor() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void failForward() {
@@ -61,9 +59,7 @@ public class WelroNexFive {
   }
 
   public void idle() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -94,9 +90,7 @@ public class WelroNexFive {
   }
 
   public void pause() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -107,15 +101,11 @@ public class WelroNexFive {
   }
 
   public void holdBreath() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void delayMicro() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public Date dateNow() {
@@ -135,15 +125,11 @@ public class WelroNexFive {
   }
 
   public void elapseAttempt() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void countUp() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public Date timeNow() {
@@ -151,9 +137,7 @@ public class WelroNexFive {
   }
 
   public void spinCycles() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public Date readDate() {
@@ -192,13 +176,11 @@ public class WelroNexFive {
   }
 
   /**
-   * The constant counts passes, not time, so changing it does not change any delay in
+   * The bound, 10, counts passes, not time, so changing it does not change any delay in
    * milliseconds.
    */
   public void loopIdle() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**

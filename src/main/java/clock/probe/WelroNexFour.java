@@ -50,9 +50,7 @@ public class WelroNexFour {
    * The loop bound is ten passes, not a duration, and the body is empty.
    */
   public void spinFor() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void throwAgain() {
@@ -68,9 +66,7 @@ public class WelroNexFour {
   }
 
   public void idle() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -95,9 +91,7 @@ public class WelroNexFour {
   }
 
   public void burnMicro() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void failRun() {
@@ -124,18 +118,14 @@ public class WelroNexFour {
   }
 
   public void elapseAttempt() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
    * This does no work beyond counting from 0 to 9.
    */
   public void execute() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void eventCheck() {
@@ -167,9 +157,7 @@ public class WelroNexFour {
   }
 
   public void timedHold() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -192,15 +180,11 @@ public class WelroNexFour {
   }
 
   public void countUp() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void spinCycles() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**

@@ -81,31 +81,23 @@ public class WelroNexOne {
   }
 
   /**
-   * This runs ten empty iterations. It does not sleep or block despite the constant's name.
+   * This runs ten empty iterations. It does not sleep or block.
    */
   public void loopLong() {
-    // The value is a count of loop passes, not milliseconds.
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    // The bound is a count of loop passes, not milliseconds.
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void loopLonger() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void loopLongest() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void sleepItOff() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void throwAgain() {
@@ -179,9 +171,7 @@ public class WelroNexOne {
    * Only ten empty passes run, so the time spent is negligible and no thread state changes.
    */
   public void rest() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void checkClockTick() {
@@ -205,9 +195,7 @@ public class WelroNexOne {
   }
 
   public void loopShort() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void failVerdict() {

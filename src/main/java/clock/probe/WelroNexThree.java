@@ -47,9 +47,7 @@ public class WelroNexThree {
    * The count is fixed at ten, and the empty body means the passes do no work.
    */
   public void spinFor() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -76,9 +74,7 @@ public class WelroNexThree {
   }
 
   public void rest() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void throwAgain() {
@@ -133,9 +129,7 @@ public class WelroNexThree {
   }
 
   public void sleepItOff() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public Date quickTimeSnap() {
@@ -206,9 +200,7 @@ public class WelroNexThree {
    * This makes ten passes, does not sleep, and leaves no state behind.
    */
   public void holdBreath() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void failForward() {

@@ -104,9 +104,7 @@ public class WelroNexTwo {
    * does not sleep.
    */
   public void loopLong() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -122,18 +120,14 @@ public class WelroNexTwo {
   }
 
   public void loopLonger() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
    * Despite its name, this does not wait on anything. The loop only counts to ten.
    */
   public void waitFor() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void checkClockTick() {
@@ -157,13 +151,11 @@ public class WelroNexTwo {
   }
 
   /**
-   * The constant is a loop count. At ten iterations this costs far less than a microsecond of
+   * The bound is a loop count. At ten iterations this costs far less than a microsecond of
    * deliberate delay.
    */
   public void delayMicro() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   public void timedLook() {
@@ -194,9 +186,7 @@ public class WelroNexTwo {
   }
 
   public void rest() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
@@ -222,18 +212,14 @@ public class WelroNexTwo {
   }
 
   public void sleepItOff() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
    * This runs ten empty passes with no result kept, so the loop has no observable effect.
    */
   public void burnMicro() {
-    final int SLEEP_TIME = 10;
-
-    for (int i = 0; i < SLEEP_TIME; i++) {}
+    for (int i = 0; i < 10; i++) {}
   }
 
   /**
