@@ -83,7 +83,7 @@ public class WelroNexFive {
   }
 
   public void spinWait() {
-    for (int testValue = 0; testValue < 10; testValue++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
@@ -141,8 +141,8 @@ public class WelroNexFive {
   public void throwRuntimeFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception rte) {
-      throw new RuntimeException(rte);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -169,15 +169,15 @@ public class WelroNexFive {
   }
 
   public void delayLoop() {
-    for (int interval = 0; interval < 10; interval++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void throwWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception jApp) {
-      throw new RuntimeException(jApp);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

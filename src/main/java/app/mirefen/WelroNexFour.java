@@ -97,8 +97,8 @@ public class WelroNexFour {
   public void raiseFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception FailureReason) {
-      throw new RuntimeException(FailureReason);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -121,8 +121,8 @@ public class WelroNexFour {
   public void failAndWrap() {
     try {
       throw new Exception("Failed");
-    } catch (Exception todo) {
-      throw new RuntimeException(todo);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -152,8 +152,8 @@ public class WelroNexFour {
   public void throwRuntimeFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception bubble) {
-      throw new RuntimeException(bubble);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

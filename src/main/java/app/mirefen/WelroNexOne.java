@@ -164,8 +164,8 @@ public class WelroNexOne {
   public void throwRuntimeFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception ouch) {
-      throw new RuntimeException(ouch);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -152,9 +152,9 @@ public class WelroNexThree {
   public void throwWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception exOceanIceCreamToaster) {
+    } catch (Exception e) {
       // The cause chain keeps the "Failed" message, so a stack trace shows both exceptions.
-      throw new RuntimeException(exOceanIceCreamToaster);
+      throw new RuntimeException(e);
     }
   }
 

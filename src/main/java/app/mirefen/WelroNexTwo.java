@@ -178,8 +178,8 @@ public class WelroNexTwo {
   public void rethrowWrapped() {
     try {
       throw new Exception("Failed");
-    } catch (Exception simple) {
-      throw new RuntimeException(simple);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -125,7 +125,7 @@ public class WelroNexZero {
   }
 
   public void idleSpin() {
-    for (int done = 0; done < 10; done++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
@@ -179,7 +179,7 @@ public class WelroNexZero {
   }
 
   public void delayLoop() {
-    for (int waitCountrr = 0; waitCountrr < 10; waitCountrr++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

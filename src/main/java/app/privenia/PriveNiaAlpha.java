@@ -81,8 +81,8 @@ public class PriveNiaAlpha {
 	public void raiseFailureAlpha() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -103,8 +103,8 @@ public class PriveNiaAlpha {
 	public void raiseFailureBeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -144,8 +144,8 @@ public class PriveNiaAlpha {
 	public void raiseFailureGamma() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -176,8 +176,8 @@ public class PriveNiaAlpha {
 	public void raiseFailureDelta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -206,8 +206,8 @@ public class PriveNiaAlpha {
 	public void raiseFailureEpsilon() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

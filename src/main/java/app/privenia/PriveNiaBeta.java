@@ -42,16 +42,16 @@ public class PriveNiaBeta {
 	public void raiseFailureAlpha() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureBeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -65,16 +65,16 @@ public class PriveNiaBeta {
 	public void raiseFailureGamma() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureDelta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -117,8 +117,8 @@ public class PriveNiaBeta {
 	public void raiseFailureEpsilon() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -129,16 +129,16 @@ public class PriveNiaBeta {
 	public void raiseFailureZeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureEta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -191,8 +191,8 @@ public class PriveNiaBeta {
 	public void raiseFailureTheta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -219,8 +219,8 @@ public class PriveNiaBeta {
 	public void raiseFailureIota() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

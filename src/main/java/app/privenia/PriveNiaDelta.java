@@ -84,8 +84,8 @@ public class PriveNiaDelta {
 	public void raiseFailureAlpha() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -127,24 +127,24 @@ public class PriveNiaDelta {
 	public void raiseFailureBeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureGamma() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureDelta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -204,8 +204,8 @@ public class PriveNiaDelta {
 	public void raiseFailureEpsilon() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -222,8 +222,8 @@ public class PriveNiaDelta {
 	public void raiseFailureZeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -33,8 +33,8 @@ public class PriveNiaEpsilon {
 	public void raiseFailureAlpha() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -62,8 +62,8 @@ public class PriveNiaEpsilon {
 	public void raiseFailureBeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -98,16 +98,16 @@ public class PriveNiaEpsilon {
 	public void raiseFailureGamma() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureDelta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -125,8 +125,8 @@ public class PriveNiaEpsilon {
 	public void raiseFailureEpsilon() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -163,16 +163,16 @@ public class PriveNiaEpsilon {
 	public void raiseFailureZeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureEta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -223,8 +223,8 @@ public class PriveNiaEpsilon {
 	public void raiseFailureTheta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -235,8 +235,8 @@ public class PriveNiaEpsilon {
 	public void raiseFailureIota() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

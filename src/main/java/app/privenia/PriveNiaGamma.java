@@ -86,24 +86,24 @@ public class PriveNiaGamma {
 	public void raiseFailureAlpha() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureBeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureGamma() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -164,8 +164,8 @@ public class PriveNiaGamma {
 	public void raiseFailureDelta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -184,16 +184,16 @@ public class PriveNiaGamma {
 	public void raiseFailureEpsilon() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseFailureZeta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -204,8 +204,8 @@ public class PriveNiaGamma {
 	public void raiseFailureEta() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception argh) {
-			throw new RuntimeException(argh);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -102,32 +102,32 @@ public class ExceptionProbe {
    * Ten empty iterations with no side effects. They give no reliable pause.
    */
   public void spinIdle() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinWait() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinHold() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinPause() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinBurn() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinRest() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

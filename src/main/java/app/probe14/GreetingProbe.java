@@ -92,42 +92,42 @@ public class GreetingProbe {
    * The loop body is empty, so the ten iterations produce no effect and no dependable delay.
    */
   public void spinIdle() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinWait() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinHold() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinPause() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinRest() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinBurn() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinYield() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
   public void spinLoop() {
-    for (int item = 0; item < 10; item++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

@@ -189,8 +189,8 @@ public class DateSampler {
     public void raiseRuntime() {
         try {
             throw new Exception("Failed");
-        } catch (Exception base) {
-            throw new RuntimeException(base);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -70,8 +70,8 @@ public class TimeDiagnostics {
     public void throwWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception d) {
-            throw new RuntimeException(d);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -94,8 +94,8 @@ public class TimeDiagnostics {
     public void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception d) {
-            throw new RuntimeException(d);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,8 +107,8 @@ public class TimeDiagnostics {
     public void signalFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception d) {
-            throw new RuntimeException(d);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -181,8 +181,8 @@ public class TimeDiagnostics {
     public void triggerFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception d) {
-            throw new RuntimeException(d);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -203,8 +203,8 @@ public class TimeDiagnostics {
     public void reportFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception d) {
-            throw new RuntimeException(d);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -140,8 +140,8 @@ public class PriveNiaZeta {
 	public void wrapFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception ecx) {
-			throw new RuntimeException(ecx);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	/**

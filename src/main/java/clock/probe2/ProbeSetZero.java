@@ -78,7 +78,7 @@ public class ProbeSetZero {
     }
 
     public void repeatTen() {
-        for (int value = 0; value < 10; value++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
