@@ -169,7 +169,7 @@ open class BaseSender {
     fun sendWithAck(
         qfMessage: QfMessage,
         messageString: String,
-        request_id: String,
+        requestId: String,
         listener: ImCore.ImSendMessageStatusListener
     ) {
         // Event listeners see the raw payload before it is handed to the socket, even if the send
@@ -180,7 +180,7 @@ open class BaseSender {
         AckRequestManager.send(
             ImWebSocketConnector.session(),
             messageString,
-            request_id, SendAckCallback(qfMessage, listener)
+            requestId, SendAckCallback(qfMessage, listener)
         )
     }
 
