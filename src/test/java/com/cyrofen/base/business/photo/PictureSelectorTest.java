@@ -126,6 +126,10 @@ public class PictureSelectorTest {
         assertEquals(0, file.getType());
         assertEquals(30, file.getWidth());
         assertFalse(file.isNeedQiNiuKey());
+
+        PictureSelector.obtainReset().setLoadFromUrl(true).setUrl(StubServer.start().url("/files/missing.png")).select(results::add);
+        Await.until(() -> "图片下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(selector.selectedFiles.isEmpty());
     }
 
     @Test
